@@ -1,0 +1,20 @@
+package net.mcreator.whispperks.procedures;
+
+import net.mcreator.whispperks.network.WhispPerksModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PerkSlot1SoulUsedProcedure {
+	/**
+	 * Slot 1 counts as soul-filled once PerkSpaceSoulUsed reaches 1. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
+				.PerkSpaceSoulUsed >= (double) 1) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.whispperks.procedures;
+
+import net.mcreator.whispperks.network.WhispPerksModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PerkSlot2SoulUsedProcedure {
+	/**
+	 * Slot 2 counts as soul-filled once PerkSpaceSoulUsed reaches 2, so 3 also counts. A null
+	 * entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
+				.PerkSpaceSoulUsed >= (double) 2) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

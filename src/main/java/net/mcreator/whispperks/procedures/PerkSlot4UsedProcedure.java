@@ -1,0 +1,20 @@
+package net.mcreator.whispperks.procedures;
+
+import net.mcreator.whispperks.network.WhispPerksModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PerkSlot4UsedProcedure {
+	/**
+	 * Slot 4 counts as used once PerkSpaceUsed reaches 4. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
+				.PerkSpaceUsed >= (double) 4) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

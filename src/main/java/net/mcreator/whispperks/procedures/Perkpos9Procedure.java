@@ -1,0 +1,15 @@
+package net.mcreator.whispperks.procedures;
+
+import net.mcreator.whispperks.network.WhispPerksModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Perkpos9Procedure {
+	/**
+	 * Reads perk9pos. A null entity gives 0, and a missing capability gives a default value.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		return (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).perk9pos;
+	}
+}
