@@ -105,14 +105,14 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed0(_setval, entity, capability));
 						}
 						{
 							// Setting the flag closes the equip path for this perk until the
 							// removal branch clears it.
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkHealthy1(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -164,7 +164,7 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed2(_setval, entity, capability));
 					}
 					{
 						// Clearing the flag reopens the equip path. During a reset, the perk stays
@@ -172,7 +172,7 @@ public class ActivatePerk1Procedure {
 						// false.
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkHealthy3(_setval, entity, capability));
 					}
 				}
 			}
@@ -232,7 +232,7 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed4(_setval, entity, capability));
 						}
 						{
 							// Only tier 2 perks add to PerkSpaceSoulUsed. The capacity check above
@@ -240,12 +240,12 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceSoulUsed5(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkHealthy6(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -268,7 +268,7 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed7(_setval, entity, capability));
 					}
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
@@ -281,12 +281,12 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceSoulUsed8(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkHealthy9(_setval, entity, capability));
 					}
 				}
 			}
@@ -316,7 +316,7 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed10(_setval, entity, capability));
 						}
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
@@ -328,18 +328,18 @@ public class ActivatePerk1Procedure {
 							// value. The removal branch does not write it back.
 							double _setval = 60;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+									.ifPresent(capability -> setPerk2Usetime11(_setval, entity, capability));
 						}
 						{
 							// An absolute 300, the same in both tiers of perk 2.
 							double _setval = 300;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+									.ifPresent(capability -> setPerk2Cooldown12(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkSpeedy13(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -358,12 +358,12 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed14(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkSpeedy15(_setval, entity, capability));
 					}
 				}
 			}
@@ -398,30 +398,30 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed16(_setval, entity, capability));
 						}
 						{
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceSoulUsed17(_setval, entity, capability));
 						}
 						{
 							// Tier 2 writes 120 where tier 1 writes 60. The second value, 300, is
 							// the same in both tiers.
 							double _setval = 120;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+									.ifPresent(capability -> setPerk2Usetime18(_setval, entity, capability));
 						}
 						{
 							double _setval = 300;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+									.ifPresent(capability -> setPerk2Cooldown19(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkSpeedy20(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -440,18 +440,18 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed21(_setval, entity, capability));
 					}
 					{
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceSoulUsed22(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkSpeedy23(_setval, entity, capability));
 					}
 				}
 			}
@@ -498,7 +498,7 @@ public class ActivatePerk1Procedure {
 							// An absolute 10, written the same way by both tiers of perk 3.
 							double _setval = 10;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+									.ifPresent(capability -> setFallDamageReduceTime24(_setval, entity, capability));
 						}
 						// Lowers f_22276_ by 10, for example from 20 to 10. The clamp that follows
 						// has to come after this step.
@@ -523,12 +523,12 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$25(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed25(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkSmol26(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -562,12 +562,12 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed27(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkSmol28(_setval, entity, capability));
 					}
 				}
 			}
@@ -601,7 +601,7 @@ public class ActivatePerk1Procedure {
 							// An absolute 10, the same value tier 1 writes.
 							double _setval = 10;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+									.ifPresent(capability -> setFallDamageReduceTime29(_setval, entity, capability));
 						}
 						// Multiplies the current target, so 1.0 becomes 1.5. HEIGHT and WIDTH
 						// share the factor, and DROPS is left alone in this tier.
@@ -622,18 +622,18 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed30(_setval, entity, capability));
 						}
 						{
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceSoulUsed31(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkSmol32(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -675,18 +675,18 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed33(_setval, entity, capability));
 					}
 					{
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceSoulUsed34(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$35(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkSmol35(_setval, entity, capability));
 					}
 				}
 			}
@@ -722,12 +722,12 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed36(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$37(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkImmovable37(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -750,12 +750,12 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$38(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed38(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkImmovable39(_setval, entity, capability));
 					}
 				}
 			}
@@ -792,18 +792,18 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed40(_setval, entity, capability));
 						}
 						{
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceSoulUsed41(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkImmovable42(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -825,18 +825,18 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed43(_setval, entity, capability));
 					}
 					{
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceSoulUsed44(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkImmovable45(_setval, entity, capability));
 					}
 				}
 			}
@@ -877,12 +877,12 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$46(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed46(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkReach47(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -908,12 +908,12 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed48(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkReach49(_setval, entity, capability));
 					}
 				}
 			}
@@ -947,18 +947,18 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$50(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed50(_setval, entity, capability));
 						}
 						{
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceSoulUsed51(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkReach52(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -977,18 +977,18 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed53(_setval, entity, capability));
 					}
 					{
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceSoulUsed54(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkReach55(_setval, entity, capability));
 					}
 				}
 			}
@@ -1024,12 +1024,12 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$56(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed56(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkAquatic57(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1059,12 +1059,12 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$58(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed58(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkAquatic59(_setval, entity, capability));
 					}
 				}
 			}
@@ -1097,18 +1097,18 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed60(_setval, entity, capability));
 						}
 						{
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceSoulUsed61(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$62(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkAquatic62(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1127,18 +1127,18 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed63(_setval, entity, capability));
 					}
 					{
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceSoulUsed64(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkAquatic65(_setval, entity, capability));
 					}
 				}
 			}
@@ -1173,12 +1173,12 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$66(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed66(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkStasis67(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1197,12 +1197,12 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$68(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed68(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+								.ifPresent(capability -> setEntityIsStasis69(_setval, entity, capability));
 					}
 					// Runs only on a ServerLevel, at permission level 4, from a source placed at
 					// (x, y, z). @p resolves to the player nearest that point, so x, y, z must be
@@ -1217,7 +1217,7 @@ public class ActivatePerk1Procedure {
 						// so two separate stored values are cleared by this removal.
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkStasis70(_setval, entity, capability));
 					}
 				}
 			}
@@ -1251,18 +1251,18 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed71(_setval, entity, capability));
 						}
 						{
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$72(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceSoulUsed72(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$73(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkStasis73(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1281,18 +1281,18 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$74(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed74(_setval, entity, capability));
 					}
 					{
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceSoulUsed75(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$76(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkStasis76(_setval, entity, capability));
 					}
 				}
 			}
@@ -1326,12 +1326,12 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed77(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$78(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkGreenToe78(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1350,12 +1350,12 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed79(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$80(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkGreenToe80(_setval, entity, capability));
 					}
 				}
 			}
@@ -1387,18 +1387,18 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$81(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed81(_setval, entity, capability));
 						}
 						{
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$82(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceSoulUsed82(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$83(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkGreenToe83(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1417,18 +1417,18 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$84(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed84(_setval, entity, capability));
 					}
 					{
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$85(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceSoulUsed85(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$86(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkGreenToe86(_setval, entity, capability));
 					}
 				}
 			}
@@ -1462,12 +1462,12 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$87(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed87(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkEcholocation88(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1486,12 +1486,12 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$89(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed89(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$90(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkEcholocation90(_setval, entity, capability));
 					}
 				}
 			}
@@ -1523,18 +1523,18 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed91(_setval, entity, capability));
 						}
 						{
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$92(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceSoulUsed92(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$93(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkEcholocation93(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1553,18 +1553,18 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$94(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed94(_setval, entity, capability));
 					}
 					{
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$95(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceSoulUsed95(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$96(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkEcholocation96(_setval, entity, capability));
 					}
 				}
 			}
@@ -1598,12 +1598,12 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$97(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed97(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$98(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkSlime98(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1622,12 +1622,12 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$99(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed99(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$100(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkSlime100(_setval, entity, capability));
 					}
 				}
 			}
@@ -1661,25 +1661,25 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$101(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed101(_setval, entity, capability));
 						}
 						{
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$102(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceSoulUsed102(_setval, entity, capability));
 						}
 						{
 							// An absolute 0, written only by the tier 2 equip. Tier 1 does not
 							// write it.
 							double _setval = 0;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$103(_setval, entity, capability));
+									.ifPresent(capability -> setPerk10MotionSave103(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$104(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkSlime104(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1698,18 +1698,18 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$105(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed105(_setval, entity, capability));
 					}
 					{
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$106(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceSoulUsed106(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$107(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkSlime107(_setval, entity, capability));
 					}
 				}
 			}
@@ -1743,12 +1743,12 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$108(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed108(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$109(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkSunlight109(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1767,12 +1767,12 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$110(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed110(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$111(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkSunlight111(_setval, entity, capability));
 					}
 				}
 			}
@@ -1804,18 +1804,18 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$112(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed112(_setval, entity, capability));
 						}
 						{
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$113(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceSoulUsed113(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$114(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkSunlight114(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1834,18 +1834,18 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$115(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed115(_setval, entity, capability));
 					}
 					{
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$116(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceSoulUsed116(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$117(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkSunlight117(_setval, entity, capability));
 					}
 				}
 			}
@@ -1879,24 +1879,24 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$118(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed118(_setval, entity, capability));
 						}
 						{
 							// An absolute 60 written on equip, not based on any stored value.
 							double _setval = 60;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$119(_setval, entity, capability));
+									.ifPresent(capability -> setPerk12UseTime119(_setval, entity, capability));
 						}
 						{
 							// An absolute 600. Tier 2 writes neither this nor the 60.
 							double _setval = 600;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$120(_setval, entity, capability));
+									.ifPresent(capability -> setPerk12Cooldown120(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$121(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkDragon121(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1915,12 +1915,12 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$122(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed122(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$123(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkDragon123(_setval, entity, capability));
 					}
 				}
 			}
@@ -1952,25 +1952,25 @@ public class ActivatePerk1Procedure {
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$124(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceUsed124(_setval, entity, capability));
 						}
 						{
 							double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed + Cost;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$125(_setval, entity, capability));
+									.ifPresent(capability -> setPerkSpaceSoulUsed125(_setval, entity, capability));
 						}
 						{
 							// An absolute 0, written only by the tier 2 equip, in the same way as
 							// perk 10 tier 2.
 							double _setval = 0;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$126(_setval, entity, capability));
+									.ifPresent(capability -> setPerk12UseTime126(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$127(_setval, entity, capability));
+									.ifPresent(capability -> setPlayerPerkDragon127(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -1989,21 +1989,837 @@ public class ActivatePerk1Procedure {
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$128(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceUsed128(_setval, entity, capability));
 					}
 					{
 						double _setval = entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceSoulUsed - Cost;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$129(_setval, entity, capability));
+								.ifPresent(capability -> setPerkSpaceSoulUsed129(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$130(_setval, entity, capability));
+								.ifPresent(capability -> setPlayerPerkDragon130(_setval, entity, capability));
 					}
 				}
 			}
 		}
+	}
+
+/**
+ * This class holds one private setter per stored write, so several helpers can target the same
+ * field. PerkSpaceUsed has many numbered copies and PlayerPerkDragon has four. The copies behave
+ * identically, so a change to how one field is written must be repeated in every copy of that
+ * field.
+ */
+
+	// Each helper below stores a single value on the player's capability and then syncs it to the entity.
+
+	private static void setPlayerPerkDragon130(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		// The field is assigned before the sync, so the sync always carries the value just
+		// written. A null capability throws NullPointerException on this line, and no sync is
+		// sent.
+		capability.PlayerPerkDragon = _setval;
+		// Each helper syncs on its own. Setting three fields in a row sends three syncs, and the
+		// first two show a partly updated state. When two calls write the same field, the later
+		// call's value is the one that stays.
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Double fields accept any double, including negatives and NaN. No helper clamps, rounds or
+	 * checks the value before storing it.
+	 */
+	private static void setPerkSpaceSoulUsed129(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceSoulUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed128(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This helper makes the same write as setPlayerPerkDragon130. The numeric suffix is only part
+	 * of the name and changes nothing in behaviour.
+	 */
+	private static void setPlayerPerkDragon127(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkDragon = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Perk12UseTime is stored as a double, unlike the perk flags, which are booleans.
+	 */
+	private static void setPerk12UseTime126(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.Perk12UseTime = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed125(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceSoulUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed124(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkDragon123(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkDragon = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed122(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkDragon121(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkDragon = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Perk12Cooldown is written on its own here. Nothing in this helper touches Perk12UseTime, so
+	 * callers must set both when both need to change.
+	 */
+	private static void setPerk12Cooldown120(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.Perk12Cooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerk12UseTime119(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.Perk12UseTime = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed118(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkSunlight117(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkSunlight = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed116(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceSoulUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed115(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkSunlight114(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkSunlight = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed113(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceSoulUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed112(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkSunlight111(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkSunlight = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed110(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkSunlight109(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkSunlight = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed108(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkSlime107(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkSlime = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed106(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceSoulUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed105(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkSlime104(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkSlime = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Perk10MotionSave is a double and is synced the same way as every other field.
+	 */
+	private static void setPerk10MotionSave103(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.Perk10MotionSave = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed102(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceSoulUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed101(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkSlime100(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkSlime = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed99(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkSlime98(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkSlime = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed97(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkEcholocation96(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkEcholocation = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed95(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceSoulUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed94(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkEcholocation93(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkEcholocation = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed92(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceSoulUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed91(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkEcholocation90(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkEcholocation = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed89(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkEcholocation88(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkEcholocation = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed87(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkGreenToe86(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkGreenToe = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed85(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceSoulUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed84(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkGreenToe83(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkGreenToe = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed82(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceSoulUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed81(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkGreenToe80(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkGreenToe = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed79(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkGreenToe78(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkGreenToe = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed77(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkStasis76(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkStasis = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed75(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceSoulUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed74(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkStasis73(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkStasis = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed72(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceSoulUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed71(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkStasis70(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkStasis = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * EntityIsStasis sits on the same player capability as PlayerPerkStasis but is a separate
+	 * flag. Setting one leaves the other unchanged.
+	 */
+	private static void setEntityIsStasis69(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.EntityIsStasis = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed68(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkStasis67(boolean _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PlayerPerkStasis = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed66(double _setval, Entity entity,
+			WhispPerksModVariables.PlayerVariables capability) {
+		capability.PerkSpaceUsed = _setval;
+		// A call with the value the field already holds still sends a sync, since no helper
+		// compares the old and new values.
+		capability.syncPlayerVariables(entity);
+	}
+
+/**
+ * Holds one private setter per write site for player variables. Each setter stores a single value
+ * on the passed PlayerVariables and then calls syncPlayerVariables with the entity. The numeric
+ * suffix only keeps the names distinct, so setters that share a field name behave identically and
+ * can be swapped.
+ */
+
+	/**
+	 * Sets PlayerPerkAquatic. The assignment comes before the sync call so the sync runs after the
+	 * field already holds the new value. Swapping the two lines would have the sync run on the old
+	 * value.
+	 */
+	private static void setPlayerPerkAquatic65(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkAquatic = _setval;
+		// Every setter call triggers its own sync. Setting three fields in a row therefore makes
+		// three sync calls, each made after only its own field has changed.
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sets PerkSpaceSoulUsed without any bounds check. Any double, including a negative value or
+	 * NaN, is stored and then synced unchanged.
+	 */
+	private static void setPerkSpaceSoulUsed64(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceSoulUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sets PerkSpaceUsed on the given object only. A null _vars throws NullPointerException at the
+	 * assignment, before any sync is attempted.
+	 */
+	private static void setPerkSpaceUsed63(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkAquatic62(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkAquatic = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed61(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceSoulUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed60(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkAquatic59(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkAquatic = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed58(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkAquatic57(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkAquatic = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed56(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same pattern for PlayerPerkReach: one boolean write, then one sync.
+	 */
+	private static void setPlayerPerkReach55(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkReach = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed54(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceSoulUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed53(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkReach52(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkReach = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed51(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceSoulUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed50(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkReach49(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkReach = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed48(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkReach47(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkReach = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed46(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same pattern for PlayerPerkImmovable: one boolean write, then one sync.
+	 */
+	private static void setPlayerPerkImmovable45(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkImmovable = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed44(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceSoulUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed43(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkImmovable42(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkImmovable = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed41(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceSoulUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed40(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkImmovable39(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkImmovable = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed38(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkImmovable37(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkImmovable = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed36(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same pattern for PlayerPerkSmol: one boolean write, then one sync.
+	 */
+	private static void setPlayerPerkSmol35(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkSmol = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed34(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceSoulUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed33(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkSmol32(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkSmol = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed31(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceSoulUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed30(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sets FallDamageReduceTime exactly as given, with no clamp. Passing 0 stores 0, and passing
+	 * -5 stores -5, before the sync.
+	 */
+	private static void setFallDamageReduceTime29(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.FallDamageReduceTime = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkSmol28(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkSmol = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed27(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkSmol26(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkSmol = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed25(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setFallDamageReduceTime24(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.FallDamageReduceTime = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same pattern for PlayerPerkSpeedy: one boolean write, then one sync.
+	 */
+	private static void setPlayerPerkSpeedy23(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkSpeedy = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed22(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceSoulUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed21(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkSpeedy20(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkSpeedy = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Perk2Cooldown and Perk2Usetime each have their own setter, so writing both costs two syncs.
+	 * If the cooldown is set first, the first sync sees the new cooldown next to the old use time.
+	 */
+	private static void setPerk2Cooldown19(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.Perk2Cooldown = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Sets Perk2Usetime as given, with no check against Perk2Cooldown. The two values are never
+	 * compared here.
+	 */
+	private static void setPerk2Usetime18(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.Perk2Usetime = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed17(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceSoulUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed16(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkSpeedy15(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkSpeedy = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed14(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkSpeedy13(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkSpeedy = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Behaves the same as the Perk2Cooldown setter above; only the suffix differs.
+	 */
+	private static void setPerk2Cooldown12(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.Perk2Cooldown = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerk2Usetime11(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.Perk2Usetime = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed10(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Same pattern for PlayerPerkHealthy: one boolean write, then one sync.
+	 */
+	private static void setPlayerPerkHealthy9(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkHealthy = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed8(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceSoulUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed7(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkHealthy6(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkHealthy = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceSoulUsed5(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceSoulUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed4(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkHealthy3(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkHealthy = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPerkSpaceUsed2(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerPerkHealthy1(boolean _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PlayerPerkHealthy = _setval;
+		_vars.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Like every PerkSpaceUsed setter here, this overwrites the stored value rather than adding to
+	 * it. Passing 2 when 1 is stored leaves 2, not 3, so any counting must be done by the caller
+	 * before the call.
+	 */
+	private static void setPerkSpaceUsed0(double _setval, Entity entity, WhispPerksModVariables.PlayerVariables _vars) {
+		_vars.PerkSpaceUsed = _setval;
+		_vars.syncPlayerVariables(entity);
 	}
 }

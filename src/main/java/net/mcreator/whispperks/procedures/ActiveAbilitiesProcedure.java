@@ -130,12 +130,12 @@ public class ActiveAbilitiesProcedure {
 			// FireEffectFrame goes up by one each tick and is replaced by 1 once it reaches 64.
 			// The values seen after this step cycle from 1 to 63.
 			double _setval = (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).FireEffectFrame + 1;
-			entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+			entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFireEffectFrame(_setval, entity, capability));
 		}
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).FireEffectFrame >= 64) {
 			{
 				double _setval = 1;
-				entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+				entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFireEffectFrame2(_setval, entity, capability));
 			}
 		}
 		// Level-1 speedy: a mid-air jump with charge left sets vertical motion to 0.2 each tick
@@ -157,14 +157,14 @@ public class ActiveAbilitiesProcedure {
 						if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk2Usetime > 0) {
 							{
 								double _setval = (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk2Usetime - 1;
-								entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+								entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk2Usetime(_setval, entity, capability));
 							}
 						}
 					} else {
 						{
 							double _setval = (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk2Usetime
 									+ 0.0;
-							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk2Usetime2(_setval, entity, capability));
 						}
 					}
 				}
@@ -173,11 +173,11 @@ public class ActiveAbilitiesProcedure {
 				if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk2Cooldown <= 0) {
 					{
 						double _setval = 60;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk2Usetime3(_setval, entity, capability));
 					}
 					{
 						double _setval = 300;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk2Cooldown(_setval, entity, capability));
 					}
 				}
 				// Landing with less than a full 60 drops the remainder to 0, so a partly used
@@ -185,14 +185,14 @@ public class ActiveAbilitiesProcedure {
 				if (entity.m_20096_() && (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk2Usetime < 60) {
 					{
 						double _setval = 0;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk2Usetime4(_setval, entity, capability));
 					}
 				}
 				// The cooldown runs only while the charge is empty.
 				if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk2Usetime <= 0) {
 					{
 						double _setval = (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk2Cooldown - 1;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk2Cooldown2(_setval, entity, capability));
 					}
 				}
 			} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk2Unlocked == 2) {
@@ -208,7 +208,7 @@ public class ActiveAbilitiesProcedure {
 					if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk2Usetime > 0) {
 						{
 							double _setval = (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk2Usetime - 1;
-							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk2Usetime5(_setval, entity, capability));
 						}
 					}
 				} else {
@@ -217,17 +217,17 @@ public class ActiveAbilitiesProcedure {
 				if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk2Cooldown <= 0) {
 					{
 						double _setval = 120;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk2Usetime6(_setval, entity, capability));
 					}
 					{
 						double _setval = 300;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk2Cooldown3(_setval, entity, capability));
 					}
 				}
 				if (entity.m_20096_() && (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk2Usetime < 120) {
 					{
 						double _setval = 0;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk2Usetime7(_setval, entity, capability));
 					}
 					entity.m_20242_(false);
 				}
@@ -235,7 +235,7 @@ public class ActiveAbilitiesProcedure {
 					entity.m_20242_(false);
 					{
 						double _setval = (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk2Cooldown - 1;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk2Cooldown4(_setval, entity, capability));
 					}
 				}
 			}
@@ -249,14 +249,14 @@ public class ActiveAbilitiesProcedure {
 				if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).FallDamageReduceTime > 0) {
 					{
 						double _setval = (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).FallDamageReduceTime - 1;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFallDamageReduceTime(_setval, entity, capability));
 					}
 					entity.f_19789_ = 0;
 				}
 			} else {
 				{
 					double _setval = 10;
-					entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+					entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFallDamageReduceTime2(_setval, entity, capability));
 				}
 			}
 			{
@@ -333,7 +333,7 @@ public class ActiveAbilitiesProcedure {
 				} else {
 					{
 						double _setval = (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Squeeze + 1;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSqueeze(_setval, entity, capability));
 					}
 				}
 			} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk3Unlocked == 2) {
@@ -349,7 +349,7 @@ public class ActiveAbilitiesProcedure {
 				}
 				{
 					double _setval = 0;
-					entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+					entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSqueeze2(_setval, entity, capability));
 				}
 			}
 		}
@@ -399,7 +399,7 @@ public class ActiveAbilitiesProcedure {
 							// its start, and 200 is also where the dash window above is measured
 							// from.
 							boolean _setval = false;
-							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStopBashEarly(_setval, entity, capability));
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -412,7 +412,7 @@ public class ActiveAbilitiesProcedure {
 						}
 						{
 							double _setval = 200;
-							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setShieldBashCooldown(_setval, entity, capability));
 						}
 						detectshield = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41777_();
 						// Only hands holding a ShieldItem are worn. Each takes 3 wear through
@@ -444,11 +444,11 @@ public class ActiveAbilitiesProcedure {
 							&& !world.m_6443_(Mob.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
 						{
 							boolean _setval = true;
-							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStopBashEarly2(_setval, entity, capability));
 						}
 						{
 							double _setval = 80;
-							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setShieldBashCooldown2(_setval, entity, capability));
 						}
 						// The same 3x3x3 box was just found non-empty, so findFirst yields the
 						// nearest mob by squared distance to the player.
@@ -534,7 +534,7 @@ public class ActiveAbilitiesProcedure {
 					}
 					{
 						double _setval = 300;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk5UseTime(_setval, entity, capability));
 					}
 					ScaleTypes.MINING_SPEED.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.MINING_SPEED.getScaleData(entity).getTargetScale(), 6));
 				}
@@ -591,23 +591,23 @@ public class ActiveAbilitiesProcedure {
 						&& (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk7Cooldown <= 0) {
 					{
 						double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSaveHealth(_setval, entity, capability));
 					}
 					{
 						double _setval = (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0);
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSaveHunger(_setval, entity, capability));
 					}
 					{
 						double _setval = (entity.m_20146_());
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSaveBreath(_setval, entity, capability));
 					}
 					{
 						double _setval = (entity.m_20185_());
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXSave(_setval, entity, capability));
 					}
 					{
 						double _setval = (entity.m_20189_());
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZSave(_setval, entity, capability));
 					}
 					// Each command runs at permission level 4 from this player's position. "@p"
 					// picks the player nearest that position, normally this player. A second "team
@@ -635,21 +635,21 @@ public class ActiveAbilitiesProcedure {
 					}
 					{
 						boolean _setval = false;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCpress(_setval, entity, capability));
 					}
 					{
 						boolean _setval = true;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setEntityIsStasis(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Cpress
 						&& (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).EntityIsStasis) {
 					{
 						boolean _setval = false;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$35(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCpress2(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setEntityIsStasis2(_setval, entity, capability));
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19603_);
@@ -669,7 +669,7 @@ public class ActiveAbilitiesProcedure {
 						_entity.m_21195_(MobEffects.f_19619_);
 					{
 						double _setval = 12000;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$37(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk7Cooldown(_setval, entity, capability));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
@@ -772,11 +772,11 @@ public class ActiveAbilitiesProcedure {
 							}
 							{
 								boolean _setval = false;
-								entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+								entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCpress3(_setval, entity, capability));
 							}
 							{
 								double _setval = 3600;
-								entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+								entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk7Cooldown2(_setval, entity, capability));
 							}
 							break;
 						}
@@ -807,11 +807,11 @@ public class ActiveAbilitiesProcedure {
 						// XSave and ZSave are also the stasis anchor used further down. Whatever
 						// is written here is where a running stasis would pin the player.
 						double _setval = entity.m_20185_();
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXSave2(_setval, entity, capability));
 					}
 					{
 						double _setval = entity.m_20189_();
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZSave2(_setval, entity, capability));
 					}
 				}
 			}
@@ -838,11 +838,11 @@ public class ActiveAbilitiesProcedure {
 								"effect give @e[type=!player, distance=..32] glowing 10");
 					{
 						double _setval = 1200;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk9Cooldown(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPress(_setval, entity, capability));
 					}
 				}
 			} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk9Unlocked == 2) {
@@ -879,7 +879,7 @@ public class ActiveAbilitiesProcedure {
 					}
 					{
 						double _setval = 1200;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk9Cooldown2(_setval, entity, capability));
 					}
 				}
 			}
@@ -941,13 +941,13 @@ public class ActiveAbilitiesProcedure {
 					} else {
 						{
 							double _setval = 0;
-							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk10MotionSave(_setval, entity, capability));
 						}
 					}
 				} else {
 					{
 						double _setval = entity.m_20184_().m_7098_();
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$50(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk10MotionSave2(_setval, entity, capability));
 					}
 				}
 			}
@@ -971,17 +971,17 @@ public class ActiveAbilitiesProcedure {
 							_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1);
 						{
 							double _setval = 0;
-							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPhotosynthesis(_setval, entity, capability));
 						}
 					}
 					{
 						double _setval = (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Photosynthesis + 1;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPhotosynthesis2(_setval, entity, capability));
 					}
 				} else {
 					{
 						double _setval = 0;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPhotosynthesis3(_setval, entity, capability));
 					}
 				}
 			} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk11Unlocked == 2) {
@@ -1108,7 +1108,7 @@ public class ActiveAbilitiesProcedure {
 						// Each tick with B held spends one unit of Perk12UseTime, so a full 60
 						// lasts 60 ticks.
 						double _setval = (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk12UseTime - 1;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk12UseTime(_setval, entity, capability));
 					}
 				}
 			} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk12Unlocked == 2) {
@@ -1145,7 +1145,7 @@ public class ActiveAbilitiesProcedure {
 					}
 					{
 						double _setval = (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk12UseTime + 1;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk12UseTime2(_setval, entity, capability));
 					}
 				}
 				// Releasing B with a stored charge fires one projectile whose colour comes from
@@ -1539,7 +1539,7 @@ public class ActiveAbilitiesProcedure {
 					{
 						// 20 is passed on after a release shot and counted down below.
 						double _setval = 20;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$56(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk12Cooldown(_setval, entity, capability));
 					}
 				}
 			}
@@ -1598,24 +1598,24 @@ public class ActiveAbilitiesProcedure {
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk7Cooldown > 0) {
 			{
 				double _setval = (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk7Cooldown - 1;
-				entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+				entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk7Cooldown3(_setval, entity, capability));
 			}
 		}
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk9Cooldown > 0) {
 			{
 				double _setval = (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk9Cooldown - 1;
-				entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$58(_setval, entity, capability));
+				entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk9Cooldown3(_setval, entity, capability));
 			}
 		}
 		// While Perk5UseTime is positive it drops by one per tick and FastHunger rises by one.
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk5UseTime > 0) {
 			{
 				double _setval = (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk5UseTime - 1;
-				entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+				entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk5UseTime2(_setval, entity, capability));
 			}
 			{
 				double _setval = (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).FastHunger + 1;
-				entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
+				entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFastHunger(_setval, entity, capability));
 			}
 			// This is read after the decrement, so the boost ends on the tick the count reaches 0.
 			// At that point mining speed returns to 1, and 0 and 1200 are passed on.
@@ -1629,11 +1629,11 @@ public class ActiveAbilitiesProcedure {
 				ScaleTypes.MINING_SPEED.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.MINING_SPEED.getScaleData(entity).getTargetScale(), 1));
 				{
 					double _setval = 0;
-					entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+					entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFastHunger2(_setval, entity, capability));
 				}
 				{
 					double _setval = 1200;
-					entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$62(_setval, entity, capability));
+					entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk5Cooldown(_setval, entity, capability));
 				}
 			}
 			// Every 80 ticks of boost costs one food point. A fresh 300-tick boost starting from 0
@@ -1643,7 +1643,7 @@ public class ActiveAbilitiesProcedure {
 					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1);
 				{
 					double _setval = 0;
-					entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+					entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFastHunger3(_setval, entity, capability));
 				}
 			}
 		}
@@ -1651,13 +1651,13 @@ public class ActiveAbilitiesProcedure {
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk5Cooldown > 0 && (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk5UseTime <= 0) {
 			{
 				double _setval = (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk5Cooldown - 1;
-				entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+				entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk5Cooldown2(_setval, entity, capability));
 			}
 		}
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).ShieldBashCooldown > 0) {
 			{
 				double _setval = (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).ShieldBashCooldown - 1;
-				entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+				entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setShieldBashCooldown3(_setval, entity, capability));
 			}
 		}
 		// Level-1 breath. Once the use time has dropped below its full 60, releasing B passes on
@@ -1667,7 +1667,7 @@ public class ActiveAbilitiesProcedure {
 					&& !(entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).BPressed) {
 				{
 					double _setval = 0;
-					entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$66(_setval, entity, capability));
+					entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk12UseTime3(_setval, entity, capability));
 				}
 			}
 			// The cooldown only counts down while the use time is spent. When it runs out, 60 and
@@ -1675,7 +1675,7 @@ public class ActiveAbilitiesProcedure {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk12UseTime <= 0) {
 				{
 					double _setval = (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk12Cooldown - 1;
-					entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+					entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk12Cooldown2(_setval, entity, capability));
 				}
 				// The cooldown is read again after the decrement just above. The refill to 60 and
 				// 600 therefore happens on the same tick the cooldown reaches zero, not one tick
@@ -1683,11 +1683,11 @@ public class ActiveAbilitiesProcedure {
 				if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk12Cooldown <= 0) {
 					{
 						double _setval = 60;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$68(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk12UseTime4(_setval, entity, capability));
 					}
 					{
 						double _setval = 600;
-						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+						entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk12Cooldown3(_setval, entity, capability));
 					}
 				}
 			}
@@ -1699,14 +1699,389 @@ public class ActiveAbilitiesProcedure {
 				&& (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk12Cooldown > 0) {
 			{
 				double _setval = (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk12Cooldown - 1;
-				entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+				entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk12Cooldown4(_setval, entity, capability));
 			}
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk12Cooldown == 0) {
 				{
 					double _setval = 0;
-					entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+					entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPerk12UseTime5(_setval, entity, capability));
 				}
 			}
 		}
 	}
+
+/**
+ * Forge's EventBusSubscriber registers this class's static methods marked with SubscribeEvent on
+ * the event bus. The private setters below take no events themselves.
+ */
+
+    /**
+     * Each setter writes one field of the given capability, then calls syncPlayerVariables with
+     * the entity. The assignment has to come first so the sync call sees the new value; swapping
+     * the two lines would sync the old one. The value is stored as given, with no clamping, so a
+     * negative or NaN value is stored as is. A null capability throws NullPointerException before
+     * anything is synced.
+     */
+    private static void setPerk12UseTime(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk12UseTime = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Setting two fields back to back, such as Perk12UseTime and then Perk12Cooldown, calls
+     * syncPlayerVariables twice. The first call happens before the second field is written, so
+     * anything it reads sees only the first change.
+     */
+    private static void setPerk12Cooldown(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk12Cooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * This writes the same field, Perk12Cooldown, as setPerk12Cooldown and setPerk12Cooldown3 and
+     * behaves the same. Editing one numbered variant does not change the others, even though they
+     * share the field.
+     */
+    private static void setPerk12Cooldown2(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk12Cooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Same field and behaviour as setPerk12UseTime. All numbered variants in this class follow
+     * this pattern: the suffix never selects a different field.
+     */
+    private static void setPerk12UseTime2(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk12UseTime = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk12Cooldown3(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk12Cooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk12UseTime3(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk12UseTime = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setShieldBashCooldown(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.ShieldBashCooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Perk5Cooldown is written by both setPerk5Cooldown and setPerk5Cooldown2. The last call
+     * before a sync decides the value.
+     */
+    private static void setPerk5Cooldown(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk5Cooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setFastHunger(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.FastHunger = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk5Cooldown2(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk5Cooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setFastHunger2(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.FastHunger = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setFastHunger3(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.FastHunger = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk5UseTime(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk5UseTime = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk9Cooldown(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk9Cooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk7Cooldown(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk7Cooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk12Cooldown4(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk12Cooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk12UseTime4(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk12UseTime = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk12UseTime5(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk12UseTime = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPhotosynthesis(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Photosynthesis = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPhotosynthesis2(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Photosynthesis = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPhotosynthesis3(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Photosynthesis = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk10MotionSave(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk10MotionSave = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk10MotionSave2(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk10MotionSave = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk9Cooldown2(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk9Cooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Boolean setters follow the same write-then-sync order as the double ones. XPress, Cpress,
+     * EntityIsStasis and StopBashEarly are the only boolean fields set here.
+     */
+    private static void setXPress(boolean value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.XPress = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk9Cooldown3(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk9Cooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * ZSave and XSave are separate fields, each with its own sync. Writing both calls
+     * syncPlayerVariables twice, and between the two calls one is already updated while the other
+     * still holds its old value.
+     */
+    private static void setZSave(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.ZSave = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setXSave(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.XSave = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk7Cooldown2(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk7Cooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * Cpress is written by three setters, setCpress, setCpress2 and setCpress3, all with identical
+     * bodies.
+     */
+    private static void setCpress(boolean value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Cpress = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk7Cooldown3(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk7Cooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * EntityIsStasis is written by setEntityIsStasis and setEntityIsStasis2, which behave the
+     * same.
+     */
+    private static void setEntityIsStasis(boolean value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.EntityIsStasis = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setCpress2(boolean value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Cpress = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setEntityIsStasis2(boolean value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.EntityIsStasis = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setCpress3(boolean value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Cpress = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setZSave2(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.ZSave = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setXSave2(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.XSave = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * SaveBreath, SaveHunger and SaveHealth are three independent fields, and each setter syncs on
+     * its own.
+     */
+    private static void setSaveBreath(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.SaveBreath = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setSaveHunger(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.SaveHunger = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setSaveHealth(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.SaveHealth = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk5UseTime2(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk5UseTime = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setShieldBashCooldown2(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.ShieldBashCooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * StopBashEarly is a separate field from ShieldBashCooldown. Setting one leaves the other
+     * unchanged.
+     */
+    private static void setStopBashEarly(boolean value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.StopBashEarly = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setShieldBashCooldown3(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.ShieldBashCooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setStopBashEarly2(boolean value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.StopBashEarly = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setSqueeze(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Squeeze = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setSqueeze2(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Squeeze = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setFallDamageReduceTime(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.FallDamageReduceTime = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setFallDamageReduceTime2(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.FallDamageReduceTime = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk2Cooldown(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk2Cooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * The field here is Perk2Usetime, with a lower-case t, unlike Perk12UseTime and Perk5UseTime.
+     * A rename has to keep the exact spelling used by the capability class. Seven numbered setters
+     * write this same field.
+     */
+    private static void setPerk2Usetime(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk2Usetime = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk2Cooldown2(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk2Cooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk2Usetime2(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk2Usetime = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk2Usetime3(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk2Usetime = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk2Cooldown3(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk2Cooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk2Usetime4(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk2Usetime = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk2Cooldown4(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk2Cooldown = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk2Usetime5(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk2Usetime = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk2Usetime6(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk2Usetime = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setPerk2Usetime7(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.Perk2Usetime = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    /**
+     * FireEffectFrame is written by setFireEffectFrame and setFireEffectFrame2, which are
+     * identical. The entity argument is used only for the sync call and is never read in this
+     * class.
+     */
+    private static void setFireEffectFrame(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.FireEffectFrame = value;
+        capability.syncPlayerVariables(entity);
+    }
+
+    private static void setFireEffectFrame2(double value, Entity entity, WhispPerksModVariables.PlayerVariables capability) {
+        capability.FireEffectFrame = value;
+        capability.syncPlayerVariables(entity);
+    }
 }

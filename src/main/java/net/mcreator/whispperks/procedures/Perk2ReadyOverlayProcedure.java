@@ -1,0 +1,15 @@
+package net.mcreator.whispperks.procedures;
+
+import net.mcreator.whispperks.network.WhispPerksModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Perk2ReadyOverlayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Shown while charge is left; its frame drains with Perk2Usetime.
+		return (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).PlayerPerkSpeedy
+				&& (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk2Unlocked == 1
+				&& (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk2Usetime > 0;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.food.FoodProperties.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public final int nutrition;
+	public final float saturation;
+	public final boolean alwaysEat;
+
+	FoodProperties(int nutrition, float saturation, boolean alwaysEat) {
+		this.nutrition = nutrition;
+		this.saturation = saturation;
+		this.alwaysEat = alwaysEat;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturation;
+		private boolean alwaysEat;
+
+		public FoodProperties.Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public FoodProperties.Builder m_38758_(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		public FoodProperties.Builder m_38765_() {
+			this.alwaysEat = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturation, alwaysEat);
+		}
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.Item (plain, not rebuilt).
+package net.minecraft.world.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	final int maxStackSize;
+	final int maxDamage;
+	final Rarity rarity;
+	final FoodProperties food;
+
+	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
+		this.food = properties.food;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
+
+		public Item.Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Item.Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Item.Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Item.Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+	}
+}
