@@ -5,21 +5,38 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+import java.util.function.BiConsumer;
+
+import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -27,6 +44,10 @@ public class Game {
 	/** The mod is loaded once per JVM, as its registers are static; each Game is a new world. */
 	private static ModLoader loaded;
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
+	/** What the client registered; each is created once at start-up, so a broken one fails there. */
+	public static final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+	public static final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final ModLoader loader;
 	public MinecraftServer server;
 	public Minecraft client;
@@ -46,8 +67,15 @@ public class Game {
 		Items.f_41852_.m_5456_();
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.all()))
 			postMod(new RegisterEvent(registry));
+		postMod(new RegisterCapabilitiesEvent());
 		postMod(new FMLCommonSetupEvent());
 		postMod(new FMLClientSetupEvent());
+		postMod(new RegisterKeyMappingsEvent());
+		postMod(particles);
+		particles.create();
+		postMod(layers);
+		postMod(renderers);
+		renderers.create(new EntityRendererProvider.Context(layers.create()));
 		buildTabs();
 		return loaded;
 	}
@@ -55,7 +83,60 @@ public class Game {
 	/** A new single-player world: server start, then the player's login. */
 	public void start() throws Exception {
 		server = new MinecraftServer();
-		client = new Minecraft();
+		client = new Minecraft(server);
+		client.f_91073_ = new ClientLevel();
+		login(null);
+	}
+
+	/** The player joins: a new ServerPlayer, given its saved capabilities if any, and its LocalPlayer. */
+	public void login(CompoundTag saved) {
+		ServerPlayer player = new ServerPlayer(server.level, new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev"));
+		if (saved != null)
+			forEachSavedCapability(player, (key, capability) -> capability.deserializeNBT(saved.m_128423_(key)));
+		spawn(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** The player dies and respawns as a new ServerPlayer with fresh capabilities, and the client gets a new LocalPlayer. */
+	public void respawn() {
+		ServerPlayer old = server.player;
+		ServerPlayer player = new ServerPlayer(server.level, old.m_36316_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
+		leave();
+		spawn(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+	}
+
+	/** Saves the player's capabilities and the level's data, as quitting does, and logs back in from them. */
+	public void relog() {
+		CompoundTag saved = new CompoundTag();
+		forEachSavedCapability(server.player, (key, capability) -> saved.m_128365_(key, capability.serializeNBT()));
+		leave();
+		server.level.m_8895_().saveAndUnload();
+		login(saved);
+	}
+
+	/** Forge saves each serializable capability under its key; the stand-in keys them by attach order. */
+	@SuppressWarnings("unchecked")
+	private static void forEachSavedCapability(ServerPlayer player, BiConsumer<String, INBTSerializable<Tag>> action) {
+		for (int i = 0; i < player.capabilities.size(); i++)
+			if (player.capabilities.get(i) instanceof INBTSerializable<?> capability)
+				action.accept(String.valueOf(i), (INBTSerializable<Tag>) capability);
+	}
+
+	private void spawn(ServerPlayer player) {
+		player.m_6034_(0.5, 0, 0.5);
+		server.level.m_7967_(player);
+		server.player = player;
+		LocalPlayer local = new LocalPlayer(client.f_91073_, player.m_36316_());
+		local.m_6034_(0.5, 0, 0.5);
+		client.f_91073_.m_7967_(local);
+		client.f_91074_ = local;
+	}
+
+	private void leave() {
+		server.level.entities().remove(server.player);
+		client.f_91073_.entities().remove(client.f_91074_);
 	}
 
 	public static void postMod(Event event) {
@@ -78,6 +159,7 @@ public class Game {
 
 	/** One game tick: the server side, then the client side. */
 	public void tick() {
+		SimpleChannel.deliverToServer(server.player);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		server.tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

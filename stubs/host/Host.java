@@ -4,15 +4,29 @@ package host;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.whispperks.network.WhispPerksModVariables;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import org.lwjgl.glfw.GLFW;
 
 public class Host {
 	interface Command {
@@ -21,6 +35,8 @@ public class Host {
 
 	static final Map<String, Command> COMMANDS = new LinkedHashMap<>();
 	static final Map<String, Command> SHOWS = new LinkedHashMap<>();
+	static final Map<String, Integer> KEYS = Map.of("space", GLFW.GLFW_KEY_SPACE, "stasis", GLFW.GLFW_KEY_C, "x", GLFW.GLFW_KEY_X, "v", GLFW.GLFW_KEY_V, "b", GLFW.GLFW_KEY_B, "w",
+			GLFW.GLFW_KEY_W, "s", GLFW.GLFW_KEY_S, "a", GLFW.GLFW_KEY_A, "d", GLFW.GLFW_KEY_D);
 	static {
 		COMMANDS.put("tick", (h, a) -> {
 			int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
@@ -34,12 +50,96 @@ public class Host {
 				throw new IllegalArgumentException("show what? " + String.join("|", SHOWS.keySet()));
 			show.run(h, a);
 		});
+		COMMANDS.put("kill", (h, a) -> {
+			h.game.respawn();
+			h.print("the player died and respawned at 0.5 0 0.5");
+		});
+		COMMANDS.put("key", (h, a) -> {
+			Integer code = a.length == 3 && a[2].matches("down|up") ? KEYS.get(a[1]) : null;
+			if (code == null)
+				throw new IllegalArgumentException("usage: key <space|stasis|x|v|b|w|s|a|d> <down|up>");
+			boolean down = a[2].equals("down");
+			// As the keyboard handler does: with a screen open a press goes to the screen, a release still to the mapping.
+			if (down && h.game.client.f_91080_ != null) {
+				h.game.client.f_91080_.m_7933_(code, 0, 0);
+				h.print("key " + a[1] + " down went to the open screen, not to the key mapping");
+			} else if (KeyMapping.set(code, down))
+				h.print("key " + a[1] + " (" + KeyMapping.MAP.get(code).m_90860_() + ") " + (KeyMapping.MAP.get(code).m_90857_() ? "down" : "up"));
+			else
+				h.print("no key mapping is bound to " + a[1]);
+		});
+		COMMANDS.put("click", (h, a) -> {
+			if (a.length != 2)
+				throw new IllegalArgumentException("usage: click <button name>");
+			AbstractContainerScreen<?> screen = h.screen();
+			if (screen == null)
+				return;
+			Object button = ((Map<?, ?>) screen.m_6262_().getClass().getField("guistate").get(null)).get("button:" + a[1]);
+			if (!(button instanceof Button b) || !screen.widgets().contains(b))
+				throw new IllegalArgumentException("no button " + a[1] + " on " + h.screenName());
+			// A frame is drawn first, as the player sees the screen before clicking; drawing sets the buttons' visibility.
+			screen.m_88315_(new GuiGraphics(), -1, -1, 0);
+			if (!b.f_93624_) {
+				h.print(a[1] + " is hidden");
+				return;
+			}
+			String name = h.screenName();
+			b.m_5691_();
+			h.print("clicked " + a[1] + " on " + name);
+		});
+		COMMANDS.put("close", (h, a) -> {
+			AbstractContainerScreen<?> screen = h.screen();
+			if (screen == null)
+				return;
+			String name = h.screenName();
+			screen.m_7933_(256, 0, 0);
+			h.print("closed " + name);
+		});
+		COMMANDS.put("creative", (h, a) -> {
+			if (a.length != 2 || !a[1].matches("on|off"))
+				throw new IllegalArgumentException("usage: creative <on|off>");
+			for (Player player : List.of(h.game.server.player, h.game.client.f_91074_))
+				player.m_150110_().f_35937_ = player.m_150110_().f_35934_ = a[1].equals("on");
+			h.print("creative " + a[1] + " (abilities instabuild and invulnerable, both sides)");
+		});
+		SHOWS.put("vars", (h, a) -> {
+			h.print("player variables (server / client):");
+			h.printSideBySide(h.game.server.player.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null),
+					h.game.client.f_91074_.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null));
+			h.print("map variables (server / client):");
+			h.printSideBySide(WhispPerksModVariables.MapVariables.get(h.game.server.level), WhispPerksModVariables.MapVariables.get(h.game.client.f_91073_));
+		});
+		SHOWS.put("entities", (h, a) -> {
+			for (Entity e : h.game.server.level.entities())
+				h.print(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " at " + e.m_20182_() + " motion " + e.m_20184_()
+						+ (e instanceof LivingEntity living ? " health " + living.m_21223_() : ""));
+		});
 		SHOWS.put("tab", (h, a) -> {
 			for (Map.Entry<ResourceKey<CreativeModeTab>, List<ItemStack>> tab : Game.tabs.entrySet()) {
 				h.print("tab " + tab.getKey().m_135782_() + ":");
 				for (ItemStack stack : tab.getValue())
 					h.print("  " + stack);
 			}
+		});
+		SHOWS.put("screen", (h, a) -> {
+			AbstractContainerScreen<?> screen = h.screen();
+			if (screen == null)
+				return;
+			// The second frame is shown: the first one settles the buttons' visibility, as it does on screen.
+			screen.m_88315_(new GuiGraphics(), -1, -1, 0);
+			GuiGraphics graphics = new GuiGraphics();
+			graphics.translate(-screen.leftPos(), -screen.topPos());
+			screen.m_88315_(graphics, -1, -1, 0);
+			h.print(h.screenName() + " at " + screen.leftPos() + "," + screen.topPos() + " of the " + screen.f_96543_ + "x" + screen.f_96544_ + " window; positions from its corner:");
+			for (String line : graphics.lines)
+				h.print("  " + line);
+		});
+		SHOWS.put("hud", (h, a) -> {
+			GuiGraphics graphics = new GuiGraphics();
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(h.game.client.m_91268_(), graphics));
+			h.print(graphics.lines.isEmpty() ? "hud: nothing drawn" : "hud (" + h.game.client.m_91268_().m_85445_() + "x" + h.game.client.m_91268_().m_85446_() + "):");
+			for (String line : graphics.lines)
+				h.print("  " + line);
 		});
 	}
 
@@ -54,6 +154,33 @@ public class Host {
 
 	public void print(String line) {
 		out.append(line).append('\n');
+	}
+
+	/** The open screen, or null after printing "no screen". */
+	private AbstractContainerScreen<?> screen() {
+		if (game.client.f_91080_ instanceof AbstractContainerScreen<?> screen)
+			return screen;
+		print("no screen");
+		return null;
+	}
+
+	/** The open screen's class and title, e.g. PerkScreenScreen "PerkScreen". */
+	private String screenName() {
+		return game.client.f_91080_.getClass().getSimpleName() + " \"" + game.client.f_91080_.m_96636_().getString() + "\"";
+	}
+
+	/** One line per public field of the two objects' class: "name = server / client". */
+	private void printSideBySide(Object server, Object client) throws IllegalAccessException {
+		for (Field field : server.getClass().getFields()) {
+			if (Modifier.isStatic(field.getModifiers()))
+				continue;
+			String s = plain(field.get(server)), c = plain(field.get(client));
+			print("  " + field.getName() + " = " + s + " / " + c + (s.equals(c) ? "" : "  (differs)"));
+		}
+	}
+
+	private static String plain(Object value) {
+		return value instanceof Double d && d == Math.rint(d) ? String.valueOf(d.longValue()) : String.valueOf(value);
 	}
 
 	/** Runs one typed line and returns what it printed, with what the stand-in logged meanwhile. */

@@ -19,6 +19,10 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
+	public CommandNode<S> getRoot() {
+		return root;
+	}
+
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> arguments = new HashMap<>();
 		CommandNode<S> node = root;

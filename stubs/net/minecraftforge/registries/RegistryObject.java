@@ -11,6 +11,13 @@ public class RegistryObject<T> {
 		this.id = id;
 	}
 
+	/** Stand-in: an entry that exists from the start, such as Forge's own attributes. */
+	public static <T> RegistryObject<T> of(ResourceLocation id, T value) {
+		RegistryObject<T> object = new RegistryObject<>(id);
+		object.value = value;
+		return object;
+	}
+
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.item.Item (plain, not rebuilt).
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	final int maxStackSize;
@@ -20,6 +23,30 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	public FoodProperties m_41473_() {
+		return food;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return food != null ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return food != null ? 32 : 0;
+	}
+
+	// Food is eaten when its use time is over.
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return food != null ? entity.m_5584_(level, stack) : stack;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
+		return false;
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
 	public static class Properties {

@@ -1,7 +1,12 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ItemStack (plain, not rebuilt).
 package net.minecraft.world.item;
 
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
@@ -41,6 +46,34 @@ public class ItemStack {
 
 	public int m_41741_() {
 		return item.maxStackSize;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	// Wear on a damageable stack; true once it has reached its durability (the caller then breaks it).
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (item.maxDamage <= 0)
+			return false;
+		m_41721_(damage + amount);
+		return damage >= item.maxDamage;
+	}
+
+	public int m_41779_() {
+		return item.m_8105_(this);
+	}
+
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return item.m_5922_(this, level, entity);
+	}
+
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+		item.m_6883_(this, level, entity, slot, selected);
 	}
 
 	public ItemStack m_41777_() {

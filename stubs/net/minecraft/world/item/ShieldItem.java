@@ -5,4 +5,14 @@ public class ShieldItem extends Item {
 	public ShieldItem(Item.Properties properties) {
 		super(properties);
 	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.BLOCK;
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 72000;
+	}
 }

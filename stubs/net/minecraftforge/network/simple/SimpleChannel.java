@@ -1,25 +1,73 @@
-// Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel: messages pass in-process between the two sides.
+// Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel: messages pass in-process between the two sides,
+// encoded into and decoded from a FriendlyByteBuf.
 package net.minecraftforge.network.simple;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Queue;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
+	private record Registration<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private static final List<SimpleChannel> CHANNELS = new ArrayList<>();
 	private final ResourceLocation name;
-	/** Stand-in: messages waiting for the server. */
-	public final Queue<Object> toServer = new ArrayDeque<>();
+	private final Map<Class<?>, Registration<?>> registrations = new HashMap<>();
+	/** Stand-in: packets waiting for the server, handled at the start of its next tick. */
+	private final Queue<Consumer<ServerPlayer>> toServer = new ArrayDeque<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
+		CHANNELS.add(this);
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		registrations.put(messageType, new Registration<>(encoder, decoder, messageConsumer));
 	}
 
 	public <M> void sendToServer(M message) {
-		toServer.add(message);
+		toServer.add(encode(message, NetworkDirection.PLAY_TO_SERVER));
 	}
 
-	public ResourceLocation getName() {
-		return name;
+	/** The one client gets the message at once. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		encode(message, NetworkDirection.PLAY_TO_CLIENT).accept(null);
+	}
+
+	/** Encodes the message now; the returned packet decodes and handles it, given the sending player if server-bound. */
+	@SuppressWarnings("unchecked")
+	private <M> Consumer<ServerPlayer> encode(M message, NetworkDirection direction) {
+		Registration<M> registration = (Registration<M>) registrations.get(message.getClass());
+		if (registration == null)
+			throw new IllegalArgumentException("message not registered on " + name + ": " + message.getClass().getName());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		registration.encoder.accept(message, buffer);
+		return sender -> {
+			NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+			registration.handler.accept(registration.decoder.apply(buffer), () -> context);
+		};
+	}
+
+	/** Stand-in: the server handles what its client sent, at the start of a server tick. */
+	public static void deliverToServer(ServerPlayer sender) {
+		for (SimpleChannel channel : CHANNELS)
+			for (Consumer<ServerPlayer> packet; (packet = channel.toServer.poll()) != null;)
+				packet.accept(sender);
 	}
 }

@@ -9,13 +9,19 @@ import host.Host;
 
 class ModLoadTest {
 	@Test
-	void loadsTheModAndFillsItsRegisters() throws Exception {
+	void loadsTheModAndFillsItsRegistersAndTab() throws Exception {
 		Host host = new Host();
 		String registered = host.registered();
 		assertTrue(registered.contains("block (1): whisp_perks:whisp_plushie"), registered);
+		assertTrue(registered.contains("item (17): whisp_perks:perk_1_item, "), registered);
 		assertTrue(registered.contains("sound_event (3): whisp_perks:pipe, whisp_perks:squeak, whisp_perks:bigsqueeze"), registered);
 		assertTrue(registered.contains("particle_type (44): "), registered);
-		assertEquals("", host.run("tick 2").replace("ticked 2\n", ""));
-		assertTrue(new Host().registered().equals(registered), "a second world in the same JVM loads the mod once");
+		assertTrue(registered.contains("creative_mode_tab (1): whisp_perks:whisp_perks_tab"), registered);
+		String tab = host.run("show tab");
+		String perks = "";
+		for (int n = 1; n <= 12; n++)
+			perks += "  1 whisp_perks:perk_" + n + "_item\n" + (n == 6 ? "  1 whisp_perks:perk_base\n" : "");
+		assertTrue(tab.startsWith("tab whisp_perks:whisp_perks_tab:\n" + perks + "  1 whisp_perks:bat_blood\n  1 whisp_perks:whisp_plushie\ntab minecraft:combat:\n  1 whisp_perks:umbrella"), tab);
+		assertEquals(registered, new Host().registered(), "a second world in the same JVM loads the mod once");
 	}
 }

@@ -1,5 +1,72 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.screens.Screen (plain, not rebuilt).
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.screens.Screen: a title, its widgets, Escape closes it.
 package net.minecraft.client.gui.screens;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.network.chat.Component;
+
 public abstract class Screen {
+	protected final Component f_96539_;
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_;
+	public int f_96544_;
+	private final List<AbstractWidget> renderables = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public Component m_96636_() {
+		return f_96539_;
+	}
+
+	/** Each init starts from no widgets, so widgets of an earlier init are gone. */
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		renderables.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		for (AbstractWidget widget : renderables)
+			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256) {
+			m_7379_();
+			return true;
+		}
+		return false;
+	}
+
+	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+
+	public void m_280273_(GuiGraphics guiGraphics) {
+		guiGraphics.record("background", 0, 0, " " + f_96543_ + "x" + f_96544_);
+	}
+
+	protected <T extends AbstractWidget> T m_142416_(T widget) {
+		renderables.add(widget);
+		return widget;
+	}
+
+	/** Stand-in: the widgets of the last init, in the order they were added. */
+	public List<AbstractWidget> widgets() {
+		return renderables;
+	}
 }

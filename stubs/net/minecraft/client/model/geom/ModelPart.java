@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.ModelPart: a baked part, its boxes and its children.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public class ModelPart {
+	/** Stand-in: each box as {x, y, z, width, height, depth}. */
+	public final List<float[]> cubes;
+	public final PartPose pose;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<float[]> cubes, PartPose pose, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.pose = pose;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.TallGrassBlock: grass, which bone meal grows.
+package net.minecraft.world.level.block;
+
+public class TallGrassBlock extends Block implements BonemealableBlock {
+}
