@@ -18,6 +18,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -31,6 +32,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -65,6 +67,7 @@ public class Game {
 		// Vanilla entries exist before any mod registers.
 		Blocks.f_50016_.m_5456_();
 		Items.f_41852_.m_5456_();
+		SoundEvents.bootstrap();
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.all()))
 			postMod(new RegisterEvent(registry));
 		postMod(new RegisterCapabilitiesEvent());
@@ -85,6 +88,7 @@ public class Game {
 		server = new MinecraftServer();
 		client = new Minecraft(server);
 		client.f_91073_ = new ClientLevel();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		login(null);
 	}
 
@@ -161,9 +165,13 @@ public class Game {
 	public void tick() {
 		SimpleChannel.deliverToServer(server.player);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		server.level.tick();
 		server.tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		// Physics runs on the server only; the client's player takes the server player's state.
+		client.f_91074_.copyFrom(server.player);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		client.f_91074_.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

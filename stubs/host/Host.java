@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,17 +16,26 @@ import net.mcreator.whispperks.network.WhispPerksModVariables;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import org.lwjgl.glfw.GLFW;
 
 public class Host {
@@ -51,6 +61,7 @@ public class Host {
 			show.run(h, a);
 		});
 		COMMANDS.put("kill", (h, a) -> {
+			h.game.server.player.m_6074_();
 			h.game.respawn();
 			h.print("the player died and respawned at 0.5 0 0.5");
 		});
@@ -101,6 +112,62 @@ public class Host {
 			for (Player player : List.of(h.game.server.player, h.game.client.f_91074_))
 				player.m_150110_().f_35937_ = player.m_150110_().f_35934_ = a[1].equals("on");
 			h.print("creative " + a[1] + " (abilities instabuild and invulnerable, both sides)");
+		});
+		COMMANDS.put("time", (h, a) -> {
+			h.game.server.level.setDayTime(Long.parseLong(a[1]));
+			h.print("time " + h.game.server.level.m_8044_());
+		});
+		COMMANDS.put("weather", (h, a) -> {
+			h.game.server.level.setRaining(a[1].equals("rain"));
+			h.print("weather " + (h.game.server.level.m_46471_() ? "rain" : "clear"));
+		});
+		COMMANDS.put("tp", (h, a) -> {
+			h.game.server.player.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+			h.print("player at " + h.game.server.player.m_20182_());
+		});
+		COMMANDS.put("setblock", (h, a) -> {
+			BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+			h.game.server.level.setBlock(pos, h.registered(ForgeRegistries.BLOCKS, a[4]));
+			h.print("block " + a[4] + " at " + pos);
+		});
+		COMMANDS.put("spawn", (h, a) -> {
+			Entity entity = h.registered(ForgeRegistries.ENTITY_TYPES, a[1]).m_20615_(h.game.server.level);
+			entity.m_6034_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+			h.game.server.level.m_7967_(entity);
+			h.print("spawned " + a[1] + " at " + entity.m_20182_());
+		});
+		COMMANDS.put("hold", (h, a) -> {
+			h.game.server.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(h.registered(ForgeRegistries.ITEMS, a[1])));
+			h.print("holding " + h.game.server.player.m_21205_());
+		});
+		COMMANDS.put("use", (h, a) -> {
+			ServerPlayer player = h.game.server.player;
+			ItemStack held = player.m_21205_();
+			if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND)))
+				held.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+			int ticks = 0;
+			for (; player.m_6117_(); ticks++)
+				h.game.tick();
+			h.print("used " + ForgeRegistries.ITEMS.getKey(held.m_41720_()) + (ticks > 0 ? " for " + ticks + " ticks" : "") + "; holding " + player.m_21205_() + ", health " + player.m_21223_());
+		});
+		COMMANDS.put("block", (h, a) -> {
+			ServerPlayer player = h.game.server.player;
+			if (a[1].equals("on"))
+				player.m_6672_(player.m_21206_().m_41720_() instanceof ShieldItem ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND);
+			else
+				player.m_5810_();
+			h.print("blocking " + player.m_21254_());
+		});
+		COMMANDS.put("useon", (h, a) -> {
+			ServerPlayer player = h.game.server.player;
+			BlockPos pos = BlockPos.m_274561_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
+			h.game.server.level.setBlock(pos, h.registered(ForgeRegistries.BLOCKS, a[1]));
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos));
+			h.print("right-clicked " + a[1] + " at " + pos + " holding " + player.m_21205_());
+		});
+		COMMANDS.put("cmd", (h, a) -> {
+			ServerPlayer player = h.game.server.player;
+			h.print("result " + h.game.server.m_129892_().m_230957_(player.m_20203_(), String.join(" ", Arrays.copyOfRange(a, 1, a.length))));
 		});
 		SHOWS.put("vars", (h, a) -> {
 			h.print("player variables (server / client):");
@@ -156,6 +223,14 @@ public class Host {
 		out.append(line).append('\n');
 	}
 
+	/** The registered entry with that id, or an error naming it. */
+	private <V> V registered(IForgeRegistry<V> registry, String id) {
+		V value = registry.getValue(new ResourceLocation(id));
+		if (value == null)
+			throw new IllegalArgumentException("unknown id " + id);
+		return value;
+	}
+
 	/** The open screen, or null after printing "no screen". */
 	private AbstractContainerScreen<?> screen() {
 		if (game.client.f_91080_ instanceof AbstractContainerScreen<?> screen)
@@ -186,6 +261,7 @@ public class Host {
 	/** Runs one typed line and returns what it printed, with what the stand-in logged meanwhile. */
 	public String run(String line) {
 		String[] args = line.trim().split("\\s+");
+		Screen screen = game.client.f_91080_;
 		try {
 			if (args[0].equals("quit"))
 				running = false;
@@ -198,6 +274,15 @@ public class Host {
 		} catch (Exception e) {
 			print("error: " + (e.getMessage() != null ? e.getMessage() : e.toString()));
 		}
+		// What the command sent to the server arrives, after the client ran its own copy of the action.
+		SimpleChannel.deliverToServer(game.server.player);
+		for (Player player : List.of(game.server.player, game.client.f_91074_)) {
+			for (String message : player.messages)
+				print("  [" + (player.m_9236_().m_5776_() ? "client" : "server") + " message] " + message);
+			player.messages.clear();
+		}
+		if (game.client.f_91080_ != screen)
+			print(game.client.f_91080_ == null ? "screen closed" : "screen " + screenName());
 		for (String logged : Log.drain())
 			print("  [log] " + logged);
 		String text = out.toString();

@@ -95,7 +95,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6074_() {
-		lastDamageSource = null;
 		m_21153_(0);
 	}
 

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.item.Item (plain, not rebuilt).
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -27,6 +30,15 @@ public class Item implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return food;
+	}
+
+	/** Right-click in the air: an item with a use time (food, a shield) starts being used. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (m_8105_(stack) <= 0)
+			return InteractionResultHolder.m_19098_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {

@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.whispperks.init.WhispPerksModBlocks;
 import net.mcreator.whispperks.init.WhispPerksModItems;
+import net.mcreator.whispperks.init.WhispPerksModMenus;
 import net.mcreator.whispperks.init.WhispPerksModParticleTypes;
 import net.mcreator.whispperks.init.WhispPerksModSounds;
 import net.mcreator.whispperks.init.WhispPerksModTabs;
@@ -35,6 +36,7 @@ public class WhispPerksMod {
 		WhispPerksModBlocks.REGISTRY.register(bus);
 		WhispPerksModItems.REGISTRY.register(bus);
 		WhispPerksModTabs.REGISTRY.register(bus);
+		WhispPerksModMenus.REGISTRY.register(bus);
 		WhispPerksModParticleTypes.REGISTRY.register(bus);
 	}
 

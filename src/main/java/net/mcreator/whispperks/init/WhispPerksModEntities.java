@@ -45,6 +45,6 @@ public class WhispPerksModEntities {
 	public static final RegistryObject<EntityType<FBwhiteEntity>> F_BWHITE = register("f_bwhite", EntityType.Builder.<FBwhiteEntity>m_20704_(FBwhiteEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 }
