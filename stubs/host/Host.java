@@ -143,12 +143,13 @@ public class Host {
 		COMMANDS.put("use", (h, a) -> {
 			ServerPlayer player = h.game.server.player;
 			ItemStack held = player.m_21205_();
+			String id = ForgeRegistries.ITEMS.getKey(held.m_41720_()).toString();
 			if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND)))
 				held.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 			int ticks = 0;
 			for (; player.m_6117_(); ticks++)
 				h.game.tick();
-			h.print("used " + ForgeRegistries.ITEMS.getKey(held.m_41720_()) + (ticks > 0 ? " for " + ticks + " ticks" : "") + "; holding " + player.m_21205_() + ", health " + player.m_21223_());
+			h.print("used " + id + (ticks > 0 ? " for " + ticks + " ticks" : "") + "; holding " + player.m_21205_() + ", health " + player.m_21223_());
 		});
 		COMMANDS.put("block", (h, a) -> {
 			ServerPlayer player = h.game.server.player;

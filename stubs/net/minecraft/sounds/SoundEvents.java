@@ -7,8 +7,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class SoundEvents {
 	static {
-		for (String id : new String[]{"block.anvil.land", "block.beacon.activate", "block.beacon.deactivate", "entity.bat.ambient", "entity.bat.takeoff", "entity.blaze.shoot",
-				"entity.dragon_fireball.explode", "entity.elder_guardian.curse", "entity.guardian.attack", "entity.slime.squish", "entity.warden.sonic_boom", "item.book.page_turn"})
+		for (String id : new String[]{"block.anvil.land", "block.beacon.activate", "block.beacon.deactivate", "block.fire.extinguish", "entity.bat.ambient", "entity.bat.takeoff", "entity.blaze.shoot",
+				"entity.dragon_fireball.explode", "entity.elder_guardian.curse", "entity.guardian.attack", "entity.slime.squish", "entity.warden.sonic_boom", "item.book.page_turn", "item.flintandsteel.use"})
 			((ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 	}
 

@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.whispperks.init.WhispPerksModBlocks;
+import net.mcreator.whispperks.init.WhispPerksModEntities;
 import net.mcreator.whispperks.init.WhispPerksModItems;
 import net.mcreator.whispperks.init.WhispPerksModMenus;
 import net.mcreator.whispperks.init.WhispPerksModParticleTypes;
@@ -35,6 +36,7 @@ public class WhispPerksMod {
 		WhispPerksModSounds.REGISTRY.register(bus);
 		WhispPerksModBlocks.REGISTRY.register(bus);
 		WhispPerksModItems.REGISTRY.register(bus);
+		WhispPerksModEntities.REGISTRY.register(bus);
 		WhispPerksModTabs.REGISTRY.register(bus);
 		WhispPerksModMenus.REGISTRY.register(bus);
 		WhispPerksModParticleTypes.REGISTRY.register(bus);
