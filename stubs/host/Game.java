@@ -9,17 +9,22 @@ import java.util.UUID;
 import java.util.function.BiConsumer;
 
 import com.mojang.authlib.GameProfile;
-
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -50,6 +55,9 @@ public class Game {
 	public static final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public static Map<ParticleType<?>, ParticleProvider<?>> particleProviders;
+	public static Map<ModelLayerLocation, LayerDefinition> modelLayers;
+	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 	public final ModLoader loader;
 	public MinecraftServer server;
 	public Minecraft client;
@@ -75,10 +83,11 @@ public class Game {
 		postMod(new FMLClientSetupEvent());
 		postMod(new RegisterKeyMappingsEvent());
 		postMod(particles);
-		particles.create();
+		particleProviders = particles.create();
 		postMod(layers);
 		postMod(renderers);
-		renderers.create(new EntityRendererProvider.Context(layers.create()));
+		modelLayers = layers.create();
+		entityRenderers = renderers.create(new EntityRendererProvider.Context(modelLayers));
 		buildTabs();
 		return loaded;
 	}

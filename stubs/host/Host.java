@@ -12,10 +12,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.brigadier.tree.LiteralCommandNode;
+
 import net.mcreator.whispperks.network.WhispPerksModVariables;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
@@ -298,9 +301,19 @@ public class Host {
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
 			List<String> ids = registry.getKeys().stream().filter(k -> k.m_135827_().equals(game.loader.modId)).map(Object::toString).toList();
 			if (!ids.isEmpty())
-				sb.append(registry.getRegistryKey().m_135782_().m_135815_()).append(" (").append(ids.size()).append("): ").append(String.join(", ", ids)).append('\n');
+				line(sb, registry.getRegistryKey().m_135782_().m_135815_(), ids);
 		}
+		line(sb, "key mappings", KeyMapping.MAP.values().stream().map(KeyMapping::m_90860_).toList());
+		line(sb, "screens", MenuScreens.SCREENS.keySet().stream().map(type -> ForgeRegistries.MENU_TYPES.getKey(type) + "").sorted().toList());
+		line(sb, "entity renderers", Game.entityRenderers.keySet().stream().map(type -> ForgeRegistries.ENTITY_TYPES.getKey(type) + "").sorted().toList());
+		line(sb, "particle providers", Game.particleProviders.keySet().stream().map(type -> ForgeRegistries.PARTICLE_TYPES.getKey(type) + "").sorted().toList());
+		line(sb, "model layers", Game.modelLayers.keySet().stream().map(Object::toString).toList());
+		line(sb, "commands", game.server.m_129892_().m_82094_().getRoot().getChildren().stream().map(node -> ((LiteralCommandNode<?>) node).getLiteral()).toList());
 		return sb.toString();
+	}
+
+	private static void line(StringBuilder sb, String what, List<String> names) {
+		sb.append(what).append(" (").append(names.size()).append("): ").append(String.join(", ", names)).append('\n');
 	}
 
 	public static void main(String[] argv) throws Exception {

@@ -14,6 +14,10 @@ public class LiteralCommandNode<S> extends CommandNode<S> {
 		this.literal = literal;
 	}
 
+	public String getLiteral() {
+		return literal;
+	}
+
 	@Override
 	public boolean parse(String token, Map<String, Object> arguments) {
 		return literal.equals(token);
