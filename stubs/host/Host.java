@@ -205,6 +205,14 @@ public class Host {
 			for (String line : graphics.lines)
 				h.print("  " + line);
 		});
+		SHOWS.put("repair", (h, a) -> {
+			if (a.length != 3)
+				throw new IllegalArgumentException("usage: show repair <item id>");
+			ItemStack held = h.game.server.player.m_21205_();
+			ItemStack repair = new ItemStack(h.registered(ForgeRegistries.ITEMS, a[2]));
+			h.print(ForgeRegistries.ITEMS.getKey(held.m_41720_()) + " is repaired by " + ForgeRegistries.ITEMS.getKey(repair.m_41720_()) + ": "
+					+ (held.m_41720_().m_6832_(held, repair) ? "yes" : "no"));
+		});
 		SHOWS.put("hud", (h, a) -> {
 			GuiGraphics graphics = new GuiGraphics();
 			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(h.game.client.m_91268_(), graphics));

@@ -28,6 +28,14 @@ public class KeyMapping {
 		return true;
 	}
 
+	/** Stand-in: every mapping goes up with its clicks dropped, as when a screen opens. */
+	public static void releaseAll() {
+		for (KeyMapping mapping : MAP.values()) {
+			mapping.clickCount = 0;
+			mapping.m_7249_(false);
+		}
+	}
+
 	public String m_90860_() {
 		return name;
 	}

@@ -40,7 +40,9 @@ public class Minecraft {
 
 	public void m_91152_(@Nullable Screen screen) {
 		f_91080_ = screen;
-		if (screen != null)
+		if (screen != null) {
+			KeyMapping.releaseAll();
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+		}
 	}
 }

@@ -80,9 +80,10 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
+	// Only the server hurts; the client's copy takes its health from the server.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_213877_() || m_21224_() || FIRE.contains(source.m_19385_()) && m_21023_(MobEffects.f_19607_))
+		if (m_9236_().m_5776_() || m_213877_() || m_21224_() || FIRE.contains(source.m_19385_()) && m_21023_(MobEffects.f_19607_))
 			return false;
 		lastDamageSource = source;
 		m_21153_(health - amount);
