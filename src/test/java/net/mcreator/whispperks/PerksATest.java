@@ -56,10 +56,6 @@ class PerksATest {
 		host.run("creative off");
 	}
 
-	private double mobHealth() {
-		return host.game.server.level.entities().stream().filter(e -> e instanceof Zombie).mapToDouble(e -> ((Zombie) e).m_21223_()).sum();
-	}
-
 	@Test
 	void perk1HeartyTradesAttackForHeartsAndGlassCannonTheReverse() throws Exception {
 		equip(1, 1);
@@ -162,7 +158,7 @@ class PerksATest {
 		host.run("key space down");
 		host.run("tick 8");
 		assertTrue(player().m_20189_() > 2, "dashed along the look to z " + player().m_20189_());
-		assertEquals(16, mobHealth());
+		assertEquals(16, host.game.server.level.entities().stream().filter(e -> e instanceof Zombie).mapToDouble(e -> ((Zombie) e).m_21223_()).sum());
 		assertEquals(3, player().m_21205_().m_41773_(), "the bash wears the shield");
 	}
 
