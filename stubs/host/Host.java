@@ -77,9 +77,12 @@ public class Host {
 			if (down && h.game.client.f_91080_ != null) {
 				h.game.client.f_91080_.m_7933_(code, 0, 0);
 				h.print("key " + a[1] + " down went to the open screen, not to the key mapping");
-			} else if (KeyMapping.set(code, down))
+			} else if (KeyMapping.set(code, down)) {
+				// Space is also the vanilla jump key: a press on the ground jumps.
+				if (down && code == GLFW.GLFW_KEY_SPACE && h.game.server.player.m_20096_())
+					h.game.server.player.m_6135_();
 				h.print("key " + a[1] + " (" + KeyMapping.MAP.get(code).m_90860_() + ") " + (KeyMapping.MAP.get(code).m_90857_() ? "down" : "up"));
-			else
+			} else
 				h.print("no key mapping is bound to " + a[1]);
 		});
 		COMMANDS.put("click", (h, a) -> {
@@ -115,6 +118,10 @@ public class Host {
 			for (Player player : List.of(h.game.server.player, h.game.client.f_91074_))
 				player.m_150110_().f_35937_ = player.m_150110_().f_35934_ = a[1].equals("on");
 			h.print("creative " + a[1] + " (abilities instabuild and invulnerable, both sides)");
+		});
+		COMMANDS.put("sneak", (h, a) -> {
+			h.game.server.player.m_20260_(a[1].equals("on"));
+			h.print("sneaking " + h.game.server.player.m_6144_());
 		});
 		COMMANDS.put("time", (h, a) -> {
 			h.game.server.level.setDayTime(Long.parseLong(a[1]));
