@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.BiConsumer;
 
 import com.mojang.authlib.GameProfile;
@@ -103,7 +102,7 @@ public class Game {
 
 	/** The player joins: a new ServerPlayer, given its saved capabilities if any, and its LocalPlayer. */
 	public void login(CompoundTag saved) {
-		ServerPlayer player = new ServerPlayer(server.level, new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev"));
+		ServerPlayer player = new ServerPlayer(server.level, new GameProfile("Dev"));
 		if (saved != null)
 			forEachSavedCapability(player, (key, capability) -> capability.deserializeNBT(saved.m_128423_(key)));
 		spawn(player);

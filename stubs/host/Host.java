@@ -154,8 +154,8 @@ public class Host {
 			ServerPlayer player = h.game.server.player;
 			ItemStack held = player.m_21205_();
 			String id = ForgeRegistries.ITEMS.getKey(held.m_41720_()).toString();
-			if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND)))
-				held.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND));
+			held.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 			int ticks = 0;
 			for (; player.m_6117_(); ticks++)
 				h.game.tick();

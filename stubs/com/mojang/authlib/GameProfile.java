@@ -1,19 +1,11 @@
-// Stand-in for Mojang's authlib com.mojang.authlib.GameProfile (no sign-in service: a name and an id).
+// Stand-in for Mojang's authlib com.mojang.authlib.GameProfile (no sign-in service: a name only).
 package com.mojang.authlib;
 
-import java.util.UUID;
-
 public class GameProfile {
-	private final UUID id;
 	private final String name;
 
-	public GameProfile(UUID id, String name) {
-		this.id = id;
+	public GameProfile(String name) {
 		this.name = name;
-	}
-
-	public UUID getId() {
-		return id;
 	}
 
 	public String getName() {

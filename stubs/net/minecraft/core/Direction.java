@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	DOWN, NORTH, SOUTH, WEST, EAST;
 
 	// The horizontal direction a yaw faces: 0 is south, 90 west, 180 north, 270 east.
 	public static Direction m_122364_(double yRot) {

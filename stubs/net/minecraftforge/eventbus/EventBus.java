@@ -55,7 +55,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.type.isInstance(event))
 				continue;
@@ -63,6 +63,5 @@ public class EventBus implements IEventBus {
 				continue;
 			l.action.accept(event);
 		}
-		return event.isCanceled();
 	}
 }

@@ -200,20 +200,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return sprinting;
 	}
 
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -283,10 +275,6 @@ public abstract class Entity implements ICapabilityProvider {
 		level.entities().remove(this);
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public String m_20149_() {
 		return uuid.toString();
 	}
@@ -316,7 +304,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	/** The per-tick update; the stand-in runs it on the server only, where the world's state is kept. */
+	/** The per-tick update; its base tick runs on the server only, where the world's state is kept. */
 	public void m_8119_() {
 		if (!level.m_5776_())
 			m_6075_();

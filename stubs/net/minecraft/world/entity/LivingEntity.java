@@ -31,7 +31,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
-	private DamageSource lastDamageSource;
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
 	private InteractionHand usedHand;
@@ -85,28 +84,12 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || m_21224_() || FIRE.contains(source.m_19385_()) && m_21023_(MobEffects.f_19607_))
 			return false;
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		return true;
 	}
 
-	@Nullable
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
 	public void m_6074_() {
 		m_21153_(0);
-	}
-
-	// Knockback resistance takes its share off; on the ground the entity is also lifted.
-	public void m_147240_(double strength, double x, double z) {
-		strength *= 1 - m_21133_(Attributes.f_22278_);
-		double length = Math.sqrt(x * x + z * z);
-		if (strength <= 0 || length == 0)
-			return;
-		Vec3 m = m_20184_();
-		m_20256_(new Vec3(m.f_82479_ / 2 - x / length * strength, m_20096_() ? Math.min(0.4, m.f_82480_ / 2 + strength) : m.f_82480_, m.f_82481_ / 2 - z / length * strength));
 	}
 
 	// Fall damage: a point of health for each block fallen beyond three.
@@ -253,7 +236,6 @@ public abstract class LivingEntity extends Entity {
 			attributes.m_22146_(instance.m_22099_()).m_22100_(instance.m_22115_());
 		}
 		health = living.health;
-		lastDamageSource = living.lastDamageSource;
 		effects.clear();
 		for (MobEffectInstance effect : living.effects.values())
 			effects.put(effect.m_19544_(), new MobEffectInstance(effect));

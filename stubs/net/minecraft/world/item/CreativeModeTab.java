@@ -23,14 +23,6 @@ public class CreativeModeTab {
 		return new CreativeModeTab.Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	/** Stand-in: the items the tab's own generator lists, in call order. */
 	public List<ItemStack> displayItems() {
 		List<ItemStack> items = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.Items: the vanilla items the mod names.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.Items: the vanilla items the mod and its tests name.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -106,7 +106,7 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	// The first block on the ray that is not air or a fluid; a miss at the ray's end when there is none.
+	// The first block on the ray that is not air or a fluid; the block at the ray's end when there is none.
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 from = context.from;
 		Vec3 d = context.to.m_82546_(from);
@@ -127,13 +127,13 @@ public abstract class Level implements LevelAccessor {
 			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
 			Block block = getBlock(pos);
 			if (block != Blocks.f_50016_ && block != Blocks.f_49990_ && block != Blocks.f_49991_)
-				return new BlockHitResult(from.m_82549_(d.m_82490_(t)), pos, false);
+				return new BlockHitResult(pos);
 			int axis = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;
 			t = next[axis];
 			next[axis] += delta[axis];
 			cell[axis] += step[axis];
 		}
-		return new BlockHitResult(context.to, BlockPos.m_274561_(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_), true);
+		return new BlockHitResult(BlockPos.m_274561_(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_));
 	}
 
 	@Override
@@ -177,7 +177,7 @@ public abstract class Level implements LevelAccessor {
 		return RegistryAccess.PLAIN;
 	}
 
-	// Sounds: the server sends them to the players (the excepted player aside), a client plays its own local ones.
+	// Sounds: the server sends them to the players, a client plays its own local ones.
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (!isClientSide)
 			logSound(sound);

@@ -1,24 +1,16 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.phys.BlockHitResult: a hit block, or a miss at the ray's end.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.phys.BlockHitResult: a hit block, or the block at the ray's end on a miss.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-public class BlockHitResult extends HitResult {
+public class BlockHitResult {
 	private final BlockPos blockPos;
-	private final boolean miss;
 
-	public BlockHitResult(Vec3 location, BlockPos blockPos, boolean miss) {
-		super(location);
+	public BlockHitResult(BlockPos blockPos) {
 		this.blockPos = blockPos;
-		this.miss = miss;
 	}
 
 	public BlockPos m_82425_() {
 		return blockPos;
-	}
-
-	@Override
-	public HitResult.Type m_6662_() {
-		return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;
 	}
 }

@@ -11,10 +11,6 @@ public class Scoreboard {
 		return teams.get(name);
 	}
 
-	public PlayerTeam m_83492_(String name) {
-		return teams.computeIfAbsent(name, PlayerTeam::new);
-	}
-
 	public boolean m_6546_(String player, PlayerTeam team) {
 		for (PlayerTeam t : teams.values())
 			t.m_6809_().remove(player);

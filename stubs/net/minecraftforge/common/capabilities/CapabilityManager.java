@@ -13,6 +13,6 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	static synchronized <T> Capability<T> get(String type) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(type, Capability::new);
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(type, k -> new Capability<>());
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.util;
 
 import java.util.Map;
-import java.util.UUID;
 import java.util.WeakHashMap;
 
 import com.mojang.authlib.GameProfile;
@@ -10,7 +9,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.server.level.ServerLevel;
 
 public class FakePlayerFactory {
-	private static final GameProfile MINECRAFT = new GameProfile(UUID.fromString("41C82C87-7AfB-4024-BA57-13D2C99CAE77"), "[Minecraft]");
+	private static final GameProfile MINECRAFT = new GameProfile("[Minecraft]");
 	private static final Map<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
 
 	public static FakePlayer getMinecraft(ServerLevel level) {

@@ -37,10 +37,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
@@ -73,7 +69,7 @@ public abstract class AbstractArrow extends Projectile {
 			}
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (this.m_9236_().m_8055_(pos).m_60815_()) {
-				this.m_8060_(new BlockHitResult(at, pos, false));
+				this.m_8060_(new BlockHitResult(pos));
 				return;
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.player.PlayerEvent and the player events posted by the stand-in host.
+// Stand-in for Forge's net.minecraftforge.event.entity.player.PlayerEvent and its player events (the host never posts a dimension change).
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;

@@ -30,7 +30,7 @@ public class PlayerInteractEvent extends PlayerEvent {
 	}
 
 	public ItemStack getItemStack() {
-		return hand == InteractionHand.MAIN_HAND ? getEntity().m_21205_() : getEntity().m_21206_();
+		return getEntity().m_21120_(hand);
 	}
 
 	public static class RightClickBlock extends PlayerInteractEvent {

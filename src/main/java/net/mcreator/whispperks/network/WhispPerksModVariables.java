@@ -312,7 +312,7 @@ public class WhispPerksModVariables {
 		public double ZSave = 0;
 		public boolean EntityIsStasis = false;
 		public boolean StopBashEarly = false;
-		// Nothing writes BreathColour either; an unmatched colour behaves as Purple.
+		// DyeBreathColourProcedure writes BreathColour; an unmatched colour behaves as Purple.
 		public String BreathColour = "Purple";
 
 		public void syncPlayerVariables(Entity entity) {

@@ -1,8 +1,8 @@
 package net.mcreator.whispperks.procedures;
 
-import javax.annotation.Nullable;
-
 import io.netty.buffer.Unpooled;
+
+import javax.annotation.Nullable;
 
 import net.mcreator.whispperks.world.inventory.PerkScreenMenu;
 import net.mcreator.whispperks.world.inventory.PerkScreenSoulFireMenu;
