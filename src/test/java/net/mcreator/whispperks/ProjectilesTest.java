@@ -68,18 +68,21 @@ class ProjectilesTest {
 	@Test
 	void breathHurtsOnlyTheNearestMobInReach() {
 		equipDragon(false);
-		// A wall at z 3 stops the breath between the two zombies, in reach of both, nearer the first.
-		for (int x = -1; x <= 1; x++)
-			for (int y = 0; y <= 1; y++)
-				host.run("setblock " + x + " " + y + " 3 minecraft:stone");
 		host.run("spawn minecraft:zombie 0.5 0 2.5");
-		host.run("spawn minecraft:zombie 0.5 0 3.7");
-		LivingEntity near = zombieAt(2.5), far = zombieAt(3.7);
+		LivingEntity inFront = zombieAt(2.5);
 		host.run("key b down");
-		String breathing = host.run("tick");
+		String breathing = host.run("tick 5");
 		host.run("key b up");
 		assertTrue(breathing.contains("  [log] particle whisp_perks:breath_attack "), breathing);
-		assertEquals(1, projectiles().stream().filter(e -> e instanceof BreathEntity).count());
+		assertTrue(inFront.m_21223_() < 20, "the breath hurts the mob in front");
+		// A breath resting between two mobs, touching neither, in reach of both, nearer the first.
+		host.run("spawn minecraft:zombie 10.5 0 12.5");
+		host.run("spawn minecraft:zombie 10.5 0 13.9");
+		host.run("spawn whisp_perks:breath 10.5 0.5 13.1");
+		LivingEntity near = zombieAt(12.5), far = zombieAt(13.9);
+		AbstractArrow breath = (AbstractArrow) projectiles().get(projectiles().size() - 1);
+		breath.m_5602_(host.game.server.player);
+		breath.m_20242_(true);
 		for (int i = 0; i < 40 && near.m_6084_(); i++) {
 			assertEquals(20, far.m_21223_(), "the farther zombie while the nearer one lives");
 			host.run("tick");
