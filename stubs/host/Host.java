@@ -66,7 +66,7 @@ public class Host {
 		COMMANDS.put("kill", (h, a) -> {
 			h.game.server.player.m_6074_();
 			h.game.respawn();
-			h.print("the player died and respawned at 0.5 0 0.5");
+			h.print("the player died and respawned at " + h.game.server.player.m_20182_());
 		});
 		COMMANDS.put("key", (h, a) -> {
 			Integer code = a.length == 3 && a[2].matches("down|up") ? KEYS.get(a[1]) : null;
