@@ -17,6 +17,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceKey;
@@ -51,9 +52,6 @@ public class Game {
 	private static ModLoader loaded;
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 	/** What the client registered; each is created once at start-up, so a broken one fails there. */
-	public static final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
-	public static final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public static Map<ParticleType<?>, ParticleProvider<?>> particleProviders;
 	public static Map<ModelLayerLocation, LayerDefinition> modelLayers;
 	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
@@ -81,9 +79,12 @@ public class Game {
 		postMod(new FMLCommonSetupEvent());
 		postMod(new FMLClientSetupEvent());
 		postMod(new RegisterKeyMappingsEvent());
+		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 		postMod(particles);
 		particleProviders = particles.create();
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		postMod(layers);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		postMod(renderers);
 		modelLayers = layers.create();
 		entityRenderers = renderers.create(new EntityRendererProvider.Context(modelLayers));
@@ -156,11 +157,11 @@ public class Game {
 	}
 
 	private static void buildTabs() {
-		ForgeRegistry<CreativeModeTab> registry = ForgeRegistry.byKey(net.minecraft.core.registries.Registries.f_279569_);
+		ForgeRegistry<CreativeModeTab> registry = ForgeRegistry.byKey(Registries.f_279569_);
 		for (var id : registry.getKeys()) {
 			CreativeModeTab tab = registry.getValue(id);
 			List<ItemStack> items = tab.displayItems();
-			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id);
+			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, id);
 			postMod(new BuildCreativeModeTabContentsEvent(key, items));
 			tabs.put(key, items);
 		}
@@ -174,7 +175,6 @@ public class Game {
 		SimpleChannel.deliverToServer(server.player);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		server.level.tick();
-		server.tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		// Physics runs on the server only; the client's player takes the server player's state.
 		client.f_91074_.copyFrom(server.player);

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class MinecraftServer {
 	public final ServerLevel level = new ServerLevel(this);
 	public ServerPlayer player;
-	public int tickCount;
 	private final Commands commands = new Commands();
 
 	public Commands m_129892_() {
