@@ -113,9 +113,9 @@ public class Game {
 	/** The player dies and respawns as a new ServerPlayer with fresh capabilities, and the client gets a new LocalPlayer. */
 	public void respawn() {
 		ServerPlayer old = server.player;
+		leave();
 		ServerPlayer player = new ServerPlayer(server.level, old.m_36316_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
-		leave();
 		spawn(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 	}
@@ -148,7 +148,7 @@ public class Game {
 	}
 
 	private void leave() {
-		server.level.entities().remove(server.player);
+		server.player.m_146870_();
 		client.f_91073_.entities().remove(client.f_91074_);
 	}
 

@@ -275,6 +275,11 @@ public abstract class Entity implements ICapabilityProvider {
 		level.entities().remove(this);
 	}
 
+	// Forge: brings a removed entity back, and its capabilities with it.
+	public void revive() {
+		removed = false;
+	}
+
 	public String m_20149_() {
 		return uuid.toString();
 	}
@@ -296,6 +301,9 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		// Forge invalidates a removed entity's capabilities until it is revived.
+		if (removed)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

@@ -4,9 +4,14 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class Block implements ItemLike {
+public class Block extends BlockBehaviour implements ItemLike {
 	Item item;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 
 	@Override
 	public Item m_5456_() {

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -16,7 +17,7 @@ public class Blocks {
 	public static final Block f_50684_ = register("soul_campfire");
 	public static final Block f_49990_ = register("water");
 	public static final Block f_49991_ = register("lava");
-	public static final Block f_50034_ = register("grass", new TallGrassBlock());
+	public static final Block f_50034_ = register("grass", new TallGrassBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50155_ = register("ladder");
 	public static final Block f_50191_ = register("vine");
 	public static final Block f_50702_ = register("weeping_vines");
@@ -33,7 +34,7 @@ public class Blocks {
 	}
 
 	private static Block register(String id) {
-		return register(id, new Block());
+		return register(id, new Block(BlockBehaviour.Properties.m_284310_()));
 	}
 
 	private static Block register(String id, Block block) {

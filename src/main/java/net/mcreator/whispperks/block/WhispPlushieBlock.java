@@ -1,9 +1,10 @@
 package net.mcreator.whispperks.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WhispPlushieBlock extends Block {
 	public WhispPlushieBlock() {
-		super();
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }
