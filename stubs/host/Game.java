@@ -170,16 +170,21 @@ public class Game {
 		tabs.put(CreativeModeTabs.f_256797_, combat);
 	}
 
-	/** One game tick: the server side, then the client side. */
+	/** One game tick: the server side, then the client side; what the server sent meanwhile arrives after it, as over a network. */
 	public void tick() {
 		SimpleChannel.deliverToServer(server.player);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		server.level.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		// Physics runs on the server only; the client's player takes the server player's state.
-		client.f_91074_.copyFrom(server.player);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		client.f_91074_.m_8119_();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		SimpleChannel.holdToClient();
+		try {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			server.level.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			// Physics runs on the server only; the client's player takes the server player's state.
+			client.f_91074_.copyFrom(server.player);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			client.f_91074_.m_8119_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		} finally {
+			SimpleChannel.deliverToClient();
+		}
 	}
 }

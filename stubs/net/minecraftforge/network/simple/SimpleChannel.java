@@ -31,6 +31,8 @@ public class SimpleChannel {
 	private final Map<Class<?>, Registration<?>> registrations = new HashMap<>();
 	/** Stand-in: packets waiting for the server, handled at the start of its next tick. */
 	private final Queue<Consumer<ServerPlayer>> toServer = new ArrayDeque<>();
+	/** Stand-in: while held, packets for the client, which arrive over a network after the client's next tick. */
+	private static Queue<Consumer<ServerPlayer>> toClient;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -45,9 +47,13 @@ public class SimpleChannel {
 		toServer.add(encode(message, NetworkDirection.PLAY_TO_SERVER));
 	}
 
-	/** The one client gets the message at once. */
+	/** The one client gets the message at once, or, during a game tick, after its own tick. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		encode(message, NetworkDirection.PLAY_TO_CLIENT).accept(null);
+		Consumer<ServerPlayer> packet = encode(message, NetworkDirection.PLAY_TO_CLIENT);
+		if (toClient != null)
+			toClient.add(packet);
+		else
+			packet.accept(null);
 	}
 
 	/** Encodes the message now; the returned packet decodes and handles it, given the sending player if server-bound. */
@@ -69,5 +75,18 @@ public class SimpleChannel {
 		for (SimpleChannel channel : CHANNELS)
 			for (Consumer<ServerPlayer> packet; (packet = channel.toServer.poll()) != null;)
 				packet.accept(sender);
+	}
+
+	/** Stand-in: what the server sends to the client waits until deliverToClient. */
+	public static void holdToClient() {
+		toClient = new ArrayDeque<>();
+	}
+
+	/** Stand-in: the client handles what the server sent it while held. */
+	public static void deliverToClient() {
+		Queue<Consumer<ServerPlayer>> held = toClient;
+		toClient = null;
+		for (Consumer<ServerPlayer> packet; (packet = held.poll()) != null;)
+			packet.accept(null);
 	}
 }

@@ -169,7 +169,7 @@ class PerksATest {
 		start();
 		equip(5, 2);
 		host.run("key v down");
-		host.run("tick");
+		assertTrue(host.run("tick").contains("[log] sound minecraft:block.beacon.activate\n"), "played on the client before the server's reply");
 		host.run("key v up");
 		assertEquals(6, ScaleTypes.MINING_SPEED.getScaleData(player()).getScale());
 		host.run("tick 299");
