@@ -135,6 +135,11 @@ public class Host {
 			h.game.server.player.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
 			h.print("player at " + h.game.server.player.m_20182_());
 		});
+		COMMANDS.put("look", (h, a) -> {
+			for (Player player : List.of(h.game.server.player, h.game.client.f_91074_))
+				player.m_146922_(Float.parseFloat(a[1]));
+			h.print("player facing " + h.game.server.player.m_20154_());
+		});
 		COMMANDS.put("setblock", (h, a) -> {
 			BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
 			h.game.server.level.setBlock(pos, h.registered(ForgeRegistries.BLOCKS, a[4]));

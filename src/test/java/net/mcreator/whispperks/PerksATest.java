@@ -160,6 +160,15 @@ class PerksATest {
 		assertTrue(player().m_20189_() > 2, "dashed along the look to z " + player().m_20189_());
 		assertEquals(16, host.game.server.level.entities().stream().filter(e -> e instanceof Zombie).mapToDouble(e -> ((Zombie) e).m_21223_()).sum());
 		assertEquals(3, player().m_21205_().m_41773_(), "the bash wears the shield");
+		start();
+		equip(4, 2);
+		host.run("look 180");
+		host.run("spawn minecraft:zombie 0.5 0 -3");
+		host.run("hold minecraft:shield");
+		host.run("block on");
+		host.run("key space down");
+		host.run("tick 8");
+		assertEquals(16, host.game.server.level.entities().stream().filter(e -> e instanceof Zombie).mapToDouble(e -> ((Zombie) e).m_21223_()).sum(), "a bash toward -z hits too");
 	}
 
 	@Test

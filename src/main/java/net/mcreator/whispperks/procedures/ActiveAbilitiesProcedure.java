@@ -272,6 +272,7 @@ public class ActiveAbilitiesProcedure {
 							pickupdelay = nbtdata.m_128448_("PickupDelay");
 						}
 						if (pickupdelay == 0) {
+							invslot = 0;
 							// The scan covers 36 slots through the item handler. A slot has room
 							// if it holds the empty stack's item, or the same item below its max
 							// stack size. Only the items are compared, not stack tags. The first
@@ -438,9 +439,9 @@ public class ActiveAbilitiesProcedure {
 							}
 						}
 					}
-					// A hit needs an x or z motion component above 0.1 and at least one mob in a
+					// A hit needs an x or z speed above 0.1, either way, and at least one mob in a
 					// 3x3x3 box centred on the player. True and 80 are passed on when it hits.
-					if ((entity.m_20184_().m_7096_() > 0.1 || entity.m_20184_().m_7094_() > 0.1)
+					if ((Math.abs(entity.m_20184_().m_7096_()) > 0.1 || Math.abs(entity.m_20184_().m_7094_()) > 0.1)
 							&& !world.m_6443_(Mob.class, AABB.m_165882_(new Vec3(x, y, z), 3, 3, 3), e -> true).isEmpty()) {
 						{
 							boolean _setval = true;

@@ -9,7 +9,7 @@ public class DisplayvolocityProcedure {
 		// With no entity the result is an empty string, not "0".
 		if (entity == null)
 			return "";
-		// Rounds to at most two decimals, then appends "0": 1.25 gives "1.250".
-		return new DecimalFormat("##.##").format(entity.m_20184_().m_7098_()) + "0";
+		// Rounds to at most two decimals: 1.254 gives "1.25".
+		return new DecimalFormat("##.##").format(entity.m_20184_().m_7098_());
 	}
 }
