@@ -150,25 +150,23 @@ class PerksATest {
 		assertEquals(1, player().m_21133_(Attributes.f_22278_));
 		assertTrue(player().m_21205_().m_41619_());
 		assertTrue(host.game.server.level.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_42740_));
-		start();
-		equip(4, 2);
-		host.run("spawn minecraft:zombie 0.5 0 4");
-		host.run("hold minecraft:shield");
-		host.run("block on");
-		host.run("key space down");
-		host.run("tick 8");
+		assertEquals(16, shieldBash(0, 4));
 		assertTrue(player().m_20189_() > 2, "dashed along the look to z " + player().m_20189_());
-		assertEquals(16, host.game.server.level.entities().stream().filter(e -> e instanceof Zombie).mapToDouble(e -> ((Zombie) e).m_21223_()).sum());
 		assertEquals(3, player().m_21205_().m_41773_(), "the bash wears the shield");
+		assertEquals(16, shieldBash(180, -3), "a bash toward -z hits too");
+	}
+
+	/** In a new world, bashes with a tier 2 shield facing the given yaw at a zombie at z; returns the zombies' health after 8 ticks. */
+	private double shieldBash(int yaw, int zombieZ) throws Exception {
 		start();
 		equip(4, 2);
-		host.run("look 180");
-		host.run("spawn minecraft:zombie 0.5 0 -3");
+		host.run("look " + yaw);
+		host.run("spawn minecraft:zombie 0.5 0 " + zombieZ);
 		host.run("hold minecraft:shield");
 		host.run("block on");
 		host.run("key space down");
 		host.run("tick 8");
-		assertEquals(16, host.game.server.level.entities().stream().filter(e -> e instanceof Zombie).mapToDouble(e -> ((Zombie) e).m_21223_()).sum(), "a bash toward -z hits too");
+		return host.game.server.level.entities().stream().filter(e -> e instanceof Zombie).mapToDouble(e -> ((Zombie) e).m_21223_()).sum();
 	}
 
 	@Test
