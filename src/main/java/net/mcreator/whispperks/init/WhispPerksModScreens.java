@@ -17,7 +17,6 @@ import net.mcreator.whispperks.client.gui.PerkInfoPage9Screen;
 import net.mcreator.whispperks.client.gui.PerkScreenScreen;
 import net.mcreator.whispperks.client.gui.PerkScreenSoulFireScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -35,27 +34,26 @@ public class WhispPerksModScreens {
 		// Setup handlers may run off the main thread alongside other mods. enqueueWork defers the
 		// binding to the main thread, because the shared screen map is written without locking.
 		event.enqueueWork(() -> {
-			// m_96206_ binds a menu type to the screen constructor used when that menu opens. The
-			// raw MenuType cast drops the generic argument so the constructor reference fits. A
-			// menu type missing from this list opens no screen on the client.
-			MenuScreens.m_96206_((MenuType) WhispPerksModMenus.PERK_SCREEN.get(), PerkScreenScreen::new);
-			MenuScreens.m_96206_((MenuType) WhispPerksModMenus.PERK_SCREEN_SOUL_FIRE.get(), PerkScreenSoulFireScreen::new);
-			MenuScreens.m_96206_((MenuType) WhispPerksModMenus.EMPTY_GUI.get(), EmptyGUIScreen::new);
-			MenuScreens.m_96206_((MenuType) WhispPerksModMenus.PERK_INFO_PAGE_1.get(), PerkInfoPage1Screen::new);
-			MenuScreens.m_96206_((MenuType) WhispPerksModMenus.PERK_INFO_PAGE_2.get(), PerkInfoPage2Screen::new);
-			MenuScreens.m_96206_((MenuType) WhispPerksModMenus.PERK_INFO_PAGE_3.get(), PerkInfoPage3Screen::new);
-			MenuScreens.m_96206_((MenuType) WhispPerksModMenus.PERK_INFO_PAGE_4.get(), PerkInfoPage4Screen::new);
-			MenuScreens.m_96206_((MenuType) WhispPerksModMenus.PERK_INFO_PAGE_5.get(), PerkInfoPage5Screen::new);
-			MenuScreens.m_96206_((MenuType) WhispPerksModMenus.PERK_INFO_PAGE_6.get(), PerkInfoPage6Screen::new);
-			MenuScreens.m_96206_((MenuType) WhispPerksModMenus.PERK_INFO_PAGE_7.get(), PerkInfoPage7Screen::new);
-			MenuScreens.m_96206_((MenuType) WhispPerksModMenus.PERK_INFO_PAGE_8.get(), PerkInfoPage8Screen::new);
-			MenuScreens.m_96206_((MenuType) WhispPerksModMenus.PERK_INFO_PAGE_9.get(), PerkInfoPage9Screen::new);
-			MenuScreens.m_96206_((MenuType) WhispPerksModMenus.PERK_INFO_PAGE_10.get(), PerkInfoPage10Screen::new);
-			MenuScreens.m_96206_((MenuType) WhispPerksModMenus.PERK_INFO_PAGE_11.get(), PerkInfoPage11Screen::new);
-			MenuScreens.m_96206_((MenuType) WhispPerksModMenus.PERK_INFO_PAGE_12.get(), PerkInfoPage12Screen::new);
+			// m_96206_ binds a menu type to the screen constructor used when that menu opens. A menu
+			// type missing from this list opens no screen on the client.
+			MenuScreens.m_96206_(WhispPerksModMenus.PERK_SCREEN.get(), PerkScreenScreen::new);
+			MenuScreens.m_96206_(WhispPerksModMenus.PERK_SCREEN_SOUL_FIRE.get(), PerkScreenSoulFireScreen::new);
+			MenuScreens.m_96206_(WhispPerksModMenus.EMPTY_GUI.get(), EmptyGUIScreen::new);
+			MenuScreens.m_96206_(WhispPerksModMenus.PERK_INFO_PAGE_1.get(), PerkInfoPage1Screen::new);
+			MenuScreens.m_96206_(WhispPerksModMenus.PERK_INFO_PAGE_2.get(), PerkInfoPage2Screen::new);
+			MenuScreens.m_96206_(WhispPerksModMenus.PERK_INFO_PAGE_3.get(), PerkInfoPage3Screen::new);
+			MenuScreens.m_96206_(WhispPerksModMenus.PERK_INFO_PAGE_4.get(), PerkInfoPage4Screen::new);
+			MenuScreens.m_96206_(WhispPerksModMenus.PERK_INFO_PAGE_5.get(), PerkInfoPage5Screen::new);
+			MenuScreens.m_96206_(WhispPerksModMenus.PERK_INFO_PAGE_6.get(), PerkInfoPage6Screen::new);
+			MenuScreens.m_96206_(WhispPerksModMenus.PERK_INFO_PAGE_7.get(), PerkInfoPage7Screen::new);
+			MenuScreens.m_96206_(WhispPerksModMenus.PERK_INFO_PAGE_8.get(), PerkInfoPage8Screen::new);
+			MenuScreens.m_96206_(WhispPerksModMenus.PERK_INFO_PAGE_9.get(), PerkInfoPage9Screen::new);
+			MenuScreens.m_96206_(WhispPerksModMenus.PERK_INFO_PAGE_10.get(), PerkInfoPage10Screen::new);
+			MenuScreens.m_96206_(WhispPerksModMenus.PERK_INFO_PAGE_11.get(), PerkInfoPage11Screen::new);
+			MenuScreens.m_96206_(WhispPerksModMenus.PERK_INFO_PAGE_12.get(), PerkInfoPage12Screen::new);
 			// PAGE_0 is bound last. Order carries no meaning, since each call is keyed by its menu
 			// type.
-			MenuScreens.m_96206_((MenuType) WhispPerksModMenus.PERK_INFO_PAGE_0.get(), PerkInfoPage0Screen::new);
+			MenuScreens.m_96206_(WhispPerksModMenus.PERK_INFO_PAGE_0.get(), PerkInfoPage0Screen::new);
 		});
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -95,7 +94,7 @@ public class ActivatePerk1Procedure {
 						// ResourceLocation with no namespace resolves to the minecraft namespace.
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -155,7 +154,7 @@ public class ActivatePerk1Procedure {
 					}
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					{
@@ -225,7 +224,7 @@ public class ActivatePerk1Procedure {
 							_livEnt27.m_21051_(Attributes.f_22281_).m_22100_(3);
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -272,7 +271,7 @@ public class ActivatePerk1Procedure {
 					}
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					{
@@ -320,7 +319,7 @@ public class ActivatePerk1Procedure {
 						}
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -351,7 +350,7 @@ public class ActivatePerk1Procedure {
 						.orElse(new WhispPerksModVariables.PlayerVariables()).PlayerPerkSpeedy) {
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					{
@@ -391,7 +390,7 @@ public class ActivatePerk1Procedure {
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost) {
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -433,7 +432,7 @@ public class ActivatePerk1Procedure {
 						.orElse(new WhispPerksModVariables.PlayerVariables()).PlayerPerkSpeedy) {
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					{
@@ -491,7 +490,7 @@ public class ActivatePerk1Procedure {
 										ScaleTypes.DROPS.getScaleData(entity).getTargetScale(), 2));
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -548,7 +547,7 @@ public class ActivatePerk1Procedure {
 					}
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					// Adds back the 10 taken on equip. It comes after the scale reset, and the
@@ -594,7 +593,7 @@ public class ActivatePerk1Procedure {
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost) {
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -651,7 +650,7 @@ public class ActivatePerk1Procedure {
 					}
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					// Takes back the 10 added on equip, so 30 returns to 20. The clamp follows it.
@@ -715,7 +714,7 @@ public class ActivatePerk1Procedure {
 							_livEnt61.m_21051_(Attributes.f_22278_).m_22100_(1);
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -743,7 +742,7 @@ public class ActivatePerk1Procedure {
 						_livEnt64.m_21051_(Attributes.f_22278_).m_22100_(0);
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					{
@@ -785,7 +784,7 @@ public class ActivatePerk1Procedure {
 							_livEnt67.m_21051_(Attributes.f_22278_).m_22100_(1);
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -818,7 +817,7 @@ public class ActivatePerk1Procedure {
 						_livEnt70.m_21051_(Attributes.f_22278_).m_22100_(0);
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					{
@@ -862,7 +861,7 @@ public class ActivatePerk1Procedure {
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost) {
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						// Adds 2 to the BLOCK_REACH base, so 5 becomes 7. It must be matched by
@@ -894,7 +893,7 @@ public class ActivatePerk1Procedure {
 						.orElse(new WhispPerksModVariables.PlayerVariables()).PlayerPerkReach) {
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					// Takes back the 2, so 7 returns to 5. This is correct only if nothing else
@@ -940,7 +939,7 @@ public class ActivatePerk1Procedure {
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost) {
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -970,7 +969,7 @@ public class ActivatePerk1Procedure {
 						.orElse(new WhispPerksModVariables.PlayerVariables()).PlayerPerkReach) {
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					{
@@ -1014,7 +1013,7 @@ public class ActivatePerk1Procedure {
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost) {
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						// Writes exactly 3 rather than adding to the current SWIM_SPEED base.
@@ -1052,7 +1051,7 @@ public class ActivatePerk1Procedure {
 					}
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					{
@@ -1090,7 +1089,7 @@ public class ActivatePerk1Procedure {
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost) {
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -1120,7 +1119,7 @@ public class ActivatePerk1Procedure {
 						.orElse(new WhispPerksModVariables.PlayerVariables()).PlayerPerkAquatic) {
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					{
@@ -1166,7 +1165,7 @@ public class ActivatePerk1Procedure {
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost) {
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -1190,7 +1189,7 @@ public class ActivatePerk1Procedure {
 						.orElse(new WhispPerksModVariables.PlayerVariables()).PlayerPerkStasis) {
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					{
@@ -1244,7 +1243,7 @@ public class ActivatePerk1Procedure {
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost) {
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -1274,7 +1273,7 @@ public class ActivatePerk1Procedure {
 						.orElse(new WhispPerksModVariables.PlayerVariables()).PlayerPerkStasis) {
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					{
@@ -1319,7 +1318,7 @@ public class ActivatePerk1Procedure {
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost) {
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -1343,7 +1342,7 @@ public class ActivatePerk1Procedure {
 						.orElse(new WhispPerksModVariables.PlayerVariables()).PlayerPerkGreenToe) {
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					{
@@ -1380,7 +1379,7 @@ public class ActivatePerk1Procedure {
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost) {
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -1410,7 +1409,7 @@ public class ActivatePerk1Procedure {
 						.orElse(new WhispPerksModVariables.PlayerVariables()).PlayerPerkGreenToe) {
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					{
@@ -1455,7 +1454,7 @@ public class ActivatePerk1Procedure {
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost) {
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -1479,7 +1478,7 @@ public class ActivatePerk1Procedure {
 						.orElse(new WhispPerksModVariables.PlayerVariables()).PlayerPerkEcholocation) {
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					{
@@ -1516,7 +1515,7 @@ public class ActivatePerk1Procedure {
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost) {
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -1546,7 +1545,7 @@ public class ActivatePerk1Procedure {
 						.orElse(new WhispPerksModVariables.PlayerVariables()).PlayerPerkEcholocation) {
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					{
@@ -1591,7 +1590,7 @@ public class ActivatePerk1Procedure {
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost) {
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -1615,7 +1614,7 @@ public class ActivatePerk1Procedure {
 						.orElse(new WhispPerksModVariables.PlayerVariables()).PlayerPerkSlime) {
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					{
@@ -1654,7 +1653,7 @@ public class ActivatePerk1Procedure {
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost) {
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -1691,7 +1690,7 @@ public class ActivatePerk1Procedure {
 						.orElse(new WhispPerksModVariables.PlayerVariables()).PlayerPerkSlime) {
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					{
@@ -1736,7 +1735,7 @@ public class ActivatePerk1Procedure {
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost) {
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -1760,7 +1759,7 @@ public class ActivatePerk1Procedure {
 						.orElse(new WhispPerksModVariables.PlayerVariables()).PlayerPerkSunlight) {
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					{
@@ -1797,7 +1796,7 @@ public class ActivatePerk1Procedure {
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost) {
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -1827,7 +1826,7 @@ public class ActivatePerk1Procedure {
 						.orElse(new WhispPerksModVariables.PlayerVariables()).PlayerPerkSunlight) {
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					{
@@ -1872,7 +1871,7 @@ public class ActivatePerk1Procedure {
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost) {
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -1908,7 +1907,7 @@ public class ActivatePerk1Procedure {
 						.orElse(new WhispPerksModVariables.PlayerVariables()).PlayerPerkDragon) {
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					{
@@ -1945,7 +1944,7 @@ public class ActivatePerk1Procedure {
 									.orElse(new WhispPerksModVariables.PlayerVariables()).PerkSpaceUsed + Cost) {
 						if (world instanceof Level _level && _level.m_5776_())
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("item.flintandsteel.use")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						{
@@ -1982,7 +1981,7 @@ public class ActivatePerk1Procedure {
 						.orElse(new WhispPerksModVariables.PlayerVariables()).PlayerPerkDragon) {
 					if (world instanceof Level _level && _level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.fire.extinguish")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					{

@@ -6,7 +6,6 @@ import net.mcreator.whispperks.WhispPerksMod;
 import net.mcreator.whispperks.init.WhispPerksModParticleTypes;
 import net.mcreator.whispperks.network.WhispPerksModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -28,12 +27,12 @@ public class BreathDamageProcedure {
 		// The same box is queried twice. Only the single nearest Mob, by squared distance to (x,
 		// y, z), takes 3 damage, so one call never hits several.
 		if (!world.m_6443_(Mob.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()) {
-			((Entity) world.m_6443_(Mob.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+			world.m_6443_(Mob.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6469_(new DamageSource(
-					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), (float) 3);
+			}.compareDistOf(x, y, z)).findFirst().orElse(null).m_6469_(new DamageSource(
+					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268482_)), 3);
 		}
 		// Probes the block 0.2 below the point. On a hit the projectile is stopped and leaves a
 		// floor particle.
@@ -45,56 +44,56 @@ public class BreathDamageProcedure {
 				// Particles spawn only on a ServerLevel; on any other level the branch does
 				// nothing.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_R.get()), x, y, z, 5, 1, 0, 1, 0);
+					_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_R.get(), x, y, z, 5, 1, 0, 1, 0);
 			} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Green")) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_G.get()), x, y, z, 5, 1, 0, 1, 0);
+					_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_G.get(), x, y, z, 5, 1, 0, 1, 0);
 			} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Purple")) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR.get()), x, y, z, 5, 1, 0, 1, 0);
+					_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR.get(), x, y, z, 5, 1, 0, 1, 0);
 			} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Cyan")) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_CY.get()), x, y, z, 5, 1, 0, 1, 0);
+					_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_CY.get(), x, y, z, 5, 1, 0, 1, 0);
 			} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("LGrey")) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_LG.get()), x, y, z, 5, 1, 0, 1, 0);
+					_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_LG.get(), x, y, z, 5, 1, 0, 1, 0);
 			} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Grey")) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_GREY.get()), x, y, z, 5, 1, 0, 1, 0);
+					_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_GREY.get(), x, y, z, 5, 1, 0, 1, 0);
 			} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Pink")) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_P.get()), x, y, z, 5, 1, 0, 1, 0);
+					_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_P.get(), x, y, z, 5, 1, 0, 1, 0);
 			} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Lime")) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_LIME.get()), x, y, z, 5, 1, 0, 1, 0);
+					_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_LIME.get(), x, y, z, 5, 1, 0, 1, 0);
 			} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Yellow")) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_Y.get()), x, y, z, 5, 1, 0, 1, 0);
+					_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_Y.get(), x, y, z, 5, 1, 0, 1, 0);
 			} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("LBlue")) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_LB.get()), x, y, z, 5, 1, 0, 1, 0);
+					_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_LB.get(), x, y, z, 5, 1, 0, 1, 0);
 			} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Magenta")) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_MAGENTA.get()), x, y, z, 5, 1, 0, 1, 0);
+					_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_MAGENTA.get(), x, y, z, 5, 1, 0, 1, 0);
 			} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Orange")) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_O.get()), x, y, z, 5, 1, 0, 1, 0);
+					_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_O.get(), x, y, z, 5, 1, 0, 1, 0);
 			} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Black")) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_B.get()), x, y, z, 5, 1, 0, 1, 0);
+					_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_B.get(), x, y, z, 5, 1, 0, 1, 0);
 			} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Brown")) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_BR.get()), x, y, z, 5, 1, 0, 1, 0);
+					_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_BR.get(), x, y, z, 5, 1, 0, 1, 0);
 			} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Blue")) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_BLUE.get()), x, y, z, 5, 1, 0, 1, 0);
+					_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_BLUE.get(), x, y, z, 5, 1, 0, 1, 0);
 			} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("White")) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_W.get()), x, y, z, 5, 1, 0, 1, 0);
+					_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_W.get(), x, y, z, 5, 1, 0, 1, 0);
 			} else {
 				// Fallback for colours not listed above, including an empty or unset "Colour".
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR.get()), x, y, z, 5, 1, 0, 1, 0);
+					_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR.get(), x, y, z, 5, 1, 0, 1, 0);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x + 0.2, y, z)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x - 0.2, y, z)).m_60815_()
 				|| world.m_8055_(BlockPos.m_274561_(x, y, z + 0.2)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x, y, z - 0.2)).m_60815_()) {

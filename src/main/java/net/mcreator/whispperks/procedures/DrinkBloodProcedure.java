@@ -11,10 +11,10 @@ public class DrinkBloodProcedure {
 		// entity both sides are -1, but the setters are guarded, so nothing changes.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4 > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt_1 ? _livEnt_1.m_21233_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt_1 ? _livEnt_1.m_21233_() : -1);
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4);
 		}
 	}
 }

@@ -9,6 +9,6 @@ public class FireEffectAnimFramesProcedure {
 			return 0;
 		// Halves the frame counter with no rounding, so 7 gives 3.5. A missing capability reads a
 		// fresh default PlayerVariables.
-		return (double) (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()).FireEffectFrame / 2.0);
+		return entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()).FireEffectFrame / 2.0;
 	}
 }

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.whispperks.init.WhispPerksModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -47,104 +46,104 @@ public class FireballExplodeProcedure {
 			// each axis, speed 0. Charge 10 gives 200 particles with spread 0.5. Particles are
 			// sent only from a ServerLevel, so a client call spawns none.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_R.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+				_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_R.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 						immediatesourceentity.m_20189_(), (int) (immediatesourceentity.getPersistentData().m_128459_("Charge") * 20),
 						immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20,
 						0);
 		} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Green")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_G.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+				_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_G.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 						immediatesourceentity.m_20189_(), (int) (immediatesourceentity.getPersistentData().m_128459_("Charge") * 20),
 						immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20,
 						0);
 		} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Purple")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+				_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 						immediatesourceentity.m_20189_(), (int) (immediatesourceentity.getPersistentData().m_128459_("Charge") * 20),
 						immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20,
 						0);
 		} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Cyan")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_CY.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+				_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_CY.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 						immediatesourceentity.m_20189_(), (int) (immediatesourceentity.getPersistentData().m_128459_("Charge") * 20),
 						immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20,
 						0);
 		} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("LGrey")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_LG.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+				_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_LG.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 						immediatesourceentity.m_20189_(), (int) (immediatesourceentity.getPersistentData().m_128459_("Charge") * 20),
 						immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20,
 						0);
 		} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Grey")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_GREY.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+				_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_GREY.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 						immediatesourceentity.m_20189_(), (int) (immediatesourceentity.getPersistentData().m_128459_("Charge") * 20),
 						immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20,
 						0);
 		} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Pink")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_P.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+				_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_P.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 						immediatesourceentity.m_20189_(), (int) (immediatesourceentity.getPersistentData().m_128459_("Charge") * 20),
 						immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20,
 						0);
 		} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Lime")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_LIME.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+				_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_LIME.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 						immediatesourceentity.m_20189_(), (int) (immediatesourceentity.getPersistentData().m_128459_("Charge") * 20),
 						immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20,
 						0);
 		} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Yellow")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_Y.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+				_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_Y.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 						immediatesourceentity.m_20189_(), (int) (immediatesourceentity.getPersistentData().m_128459_("Charge") * 20),
 						immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20,
 						0);
 		} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("LBlue")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_LB.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+				_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_LB.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 						immediatesourceentity.m_20189_(), (int) (immediatesourceentity.getPersistentData().m_128459_("Charge") * 20),
 						immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20,
 						0);
 		} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Magenta")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_MAGENTA.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+				_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_MAGENTA.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 						immediatesourceentity.m_20189_(), (int) (immediatesourceentity.getPersistentData().m_128459_("Charge") * 20),
 						immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20,
 						0);
 		} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Orange")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_O.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+				_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_O.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 						immediatesourceentity.m_20189_(), (int) (immediatesourceentity.getPersistentData().m_128459_("Charge") * 20),
 						immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20,
 						0);
 		} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Black")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_B.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+				_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_B.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 						immediatesourceentity.m_20189_(), (int) (immediatesourceentity.getPersistentData().m_128459_("Charge") * 20),
 						immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20,
 						0);
 		} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Brown")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_BR.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+				_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_BR.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 						immediatesourceentity.m_20189_(), (int) (immediatesourceentity.getPersistentData().m_128459_("Charge") * 20),
 						immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20,
 						0);
 		} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("Blue")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_BLUE.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+				_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_BLUE.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 						immediatesourceentity.m_20189_(), (int) (immediatesourceentity.getPersistentData().m_128459_("Charge") * 20),
 						immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20,
 						0);
 		} else if (immediatesourceentity.getPersistentData().m_128461_("Colour").equals("White")) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR_W.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+				_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR_W.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 						immediatesourceentity.m_20189_(), (int) (immediatesourceentity.getPersistentData().m_128459_("Charge") * 20),
 						immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20,
 						0);
 		} else {
 			// This fallback keeps an unlisted colour visible instead of producing no particles.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WhispPerksModParticleTypes.BREATH_FLOOR.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+				_level.m_8767_(WhispPerksModParticleTypes.BREATH_FLOOR.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
 						immediatesourceentity.m_20189_(), (int) (immediatesourceentity.getPersistentData().m_128459_("Charge") * 20),
 						immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20, immediatesourceentity.getPersistentData().m_128459_("Charge") / 20,
 						0);

@@ -14,100 +14,100 @@ public class PerkNameProcedure {
 		// used. The comparisons are exact double equality, so 1.0 matches but 1.5 matches no
 		// branch.
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSelected == (double) 1) {
+				.PerkSelected == 1) {
 			// Only the value 2 picks the first name; 0, 1 or any other value shows the second one.
 			// The leading and trailing spaces are part of the rendered text and differ between
 			// names.
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-					.Perk1Unlocked == (double) 2) {
+					.Perk1Unlocked == 2) {
 				return "\u00A7b\u00A7l Glass Cannon ";
 			} else {
 				return "\u00A76\u00A7l Hearty ";
 			}
 		} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSelected == (double) 2) {
+				.PerkSelected == 2) {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-					.Perk2Unlocked == (double) 2) {
+					.Perk2Unlocked == 2) {
 				return "\u00A7b\u00A7l Hover ";
 			} else {
 				return "\u00A76\u00A7l Ascend ";
 			}
 		} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSelected == (double) 3) {
+				.PerkSelected == 3) {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-					.Perk3Unlocked == (double) 2) {
+					.Perk3Unlocked == 2) {
 				return "\u00A7b\u00A7l Growth ";
 			} else {
 				return "\u00A76\u00A7l Shrink ";
 			}
 		} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSelected == (double) 4) {
+				.PerkSelected == 4) {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-					.Perk4Unlocked == (double) 2) {
+					.Perk4Unlocked == 2) {
 				return "\u00A7b\u00A7l IDK";
 			} else {
 				return "\u00A76\u00A7l Immovable ";
 			}
 		} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSelected == (double) 5) {
+				.PerkSelected == 5) {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-					.Perk5Unlocked == (double) 2) {
+					.Perk5Unlocked == 2) {
 				return "\u00A7b\u00A7l Adrenaline ";
 			} else {
 				return "\u00A76\u00A7l Block Reach";
 			}
 		} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSelected == (double) 6) {
+				.PerkSelected == 6) {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-					.Perk6Unlocked == (double) 2) {
+					.Perk6Unlocked == 2) {
 				return "\u00A7b\u00A7l Blaze Blood";
 			} else {
 				return "\u00A76\u00A7l Aquatic ";
 			}
 		} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSelected == (double) 7) {
+				.PerkSelected == 7) {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-					.Perk7Unlocked == (double) 2) {
+					.Perk7Unlocked == 2) {
 				return "\u00A7b\u00A7lEnemy Stasis";
 			} else {
 				return "\u00A76\u00A7l Self Stasis ";
 			}
 		} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSelected == (double) 8) {
+				.PerkSelected == 8) {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-					.Perk8Unlocked == (double) 2) {
+					.Perk8Unlocked == 2) {
 				return "\u00A7b\u00A7l IDK";
 			} else {
 				return "\u00A76\u00A7l Green Toe ";
 			}
 		} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSelected == (double) 9) {
+				.PerkSelected == 9) {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-					.Perk9Unlocked == (double) 2) {
+					.Perk9Unlocked == 2) {
 				return "\u00A7b\u00A7l Shockwave ";
 			} else {
 				return "\u00A76\u00A7lEcholocation";
 			}
 		} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSelected == (double) 10) {
+				.PerkSelected == 10) {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-					.Perk10Unlocked == (double) 2) {
+					.Perk10Unlocked == 2) {
 				return "\u00A7aGreen ";
 			} else {
 				return "\u00A7aGreen";
 			}
 		} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSelected == (double) 11) {
+				.PerkSelected == 11) {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-					.Perk11Unlocked == (double) 2) {
+					.Perk11Unlocked == 2) {
 				return "\u00A7aGreen ";
 			} else {
 				return "\u00A7aGreen";
 			}
 		} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSelected == (double) 12) {
+				.PerkSelected == 12) {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-					.Perk12Unlocked == (double) 2) {
+					.Perk12Unlocked == 2) {
 				return "\u00A7aGreen ";
 			} else {
 				return "\u00A7aGreen";

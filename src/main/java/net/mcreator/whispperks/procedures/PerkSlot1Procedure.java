@@ -12,9 +12,9 @@ public class PerkSlot1Procedure {
 		if (entity == null)
 			return false;
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSpaceMax >= (double) 1) {
+				.PerkSpaceMax >= 1) {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-					.PerkSpaceUsed >= (double) 1) {
+					.PerkSpaceUsed >= 1) {
 				return false;
 			} else {
 				return true;

@@ -11,7 +11,7 @@ public class PerkSlot1SoulUsedProcedure {
 		if (entity == null)
 			return false;
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSpaceSoulUsed >= (double) 1) {
+				.PerkSpaceSoulUsed >= 1) {
 			return true;
 		} else {
 			return false;

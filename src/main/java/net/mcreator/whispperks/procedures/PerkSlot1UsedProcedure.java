@@ -11,7 +11,7 @@ public class PerkSlot1UsedProcedure {
 		if (entity == null)
 			return false;
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSpaceUsed >= (double) 1) {
+				.PerkSpaceUsed >= 1) {
 			return true;
 		} else {
 			return false;

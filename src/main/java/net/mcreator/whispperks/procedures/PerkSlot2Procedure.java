@@ -12,9 +12,9 @@ public class PerkSlot2Procedure {
 		if (entity == null)
 			return false;
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSpaceMax >= (double) 2) {
+				.PerkSpaceMax >= 2) {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-					.PerkSpaceUsed >= (double) 2) {
+					.PerkSpaceUsed >= 2) {
 				return false;
 			} else {
 				return true;

@@ -12,7 +12,7 @@ public class PerkSlot2SoulUsedProcedure {
 		if (entity == null)
 			return false;
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSpaceSoulUsed >= (double) 2) {
+				.PerkSpaceSoulUsed >= 2) {
 			return true;
 		} else {
 			return false;

@@ -12,7 +12,7 @@ public class PerkSlot2UsedProcedure {
 		if (entity == null)
 			return false;
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSpaceUsed >= (double) 2) {
+				.PerkSpaceUsed >= 2) {
 			return true;
 		} else {
 			return false;

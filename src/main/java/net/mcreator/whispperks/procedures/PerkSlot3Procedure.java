@@ -12,9 +12,9 @@ public class PerkSlot3Procedure {
 		if (entity == null)
 			return false;
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSpaceMax >= (double) 3) {
+				.PerkSpaceMax >= 3) {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-					.PerkSpaceUsed >= (double) 3) {
+					.PerkSpaceUsed >= 3) {
 				return false;
 			} else {
 				return true;

@@ -11,7 +11,7 @@ public class PerkSlot3SoulUsedProcedure {
 		if (entity == null)
 			return false;
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSpaceSoulUsed >= (double) 3) {
+				.PerkSpaceSoulUsed >= 3) {
 			return true;
 		} else {
 			return false;

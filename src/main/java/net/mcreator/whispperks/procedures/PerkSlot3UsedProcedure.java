@@ -11,7 +11,7 @@ public class PerkSlot3UsedProcedure {
 		if (entity == null)
 			return false;
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSpaceUsed >= (double) 3) {
+				.PerkSpaceUsed >= 3) {
 			return true;
 		} else {
 			return false;

@@ -12,9 +12,9 @@ public class PerkSlot4Procedure {
 		if (entity == null)
 			return false;
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSpaceMax >= (double) 4) {
+				.PerkSpaceMax >= 4) {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-					.PerkSpaceUsed >= (double) 4) {
+					.PerkSpaceUsed >= 4) {
 				return false;
 			} else {
 				return true;

@@ -11,7 +11,7 @@ public class PerkSlot4SoulUsedProcedure {
 		if (entity == null)
 			return false;
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSpaceSoulUsed >= (double) 4) {
+				.PerkSpaceSoulUsed >= 4) {
 			return true;
 		} else {
 			return false;

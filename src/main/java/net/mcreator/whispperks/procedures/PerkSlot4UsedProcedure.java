@@ -11,7 +11,7 @@ public class PerkSlot4UsedProcedure {
 		if (entity == null)
 			return false;
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PerkSpaceUsed >= (double) 4) {
+				.PerkSpaceUsed >= 4) {
 			return true;
 		} else {
 			return false;

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.whispperks.network.WhispPerksModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -111,17 +110,17 @@ scale_data.setTargetScale(new_value);
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).PlayerPerkReach) {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk5Unlocked == 1) {
 				// Adds 2 to ForgeMod.BLOCK_REACH on top of the value m_22115_ reports.
-				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ForgeMod.BLOCK_REACH.get()))
-					_livEnt.m_21051_((Attribute) ForgeMod.BLOCK_REACH.get()).m_22100_((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_((Attribute) ForgeMod.BLOCK_REACH.get())
-							? _livEnt2.m_21051_((Attribute) ForgeMod.BLOCK_REACH.get()).m_22115_()
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.BLOCK_REACH.get()))
+					_livEnt.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(ForgeMod.BLOCK_REACH.get())
+							? _livEnt2.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22115_()
 							: 0) + 2);
 			}
 		}
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).PlayerPerkAquatic) {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk6Unlocked == 1) {
 				// SWIM_SPEED is set to an absolute 3 rather than raised by an offset.
-				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) ForgeMod.SWIM_SPEED.get()))
-					_livEnt.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_(3);
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
+					_livEnt.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(3);
 			}
 		}
 	}

@@ -29,6 +29,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Steps the open perk info screen forward one page, from PerkInfoPageN to PerkInfoPage(N+1), for N
@@ -52,7 +53,7 @@ public class SwitchPageRightProcedure {
 				// The same _bpos goes into the menu's buffer and into openScreen, so the server
 				// and client menus are built with one position.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						// The title names the page of the menu created below. Keep the two in step
@@ -71,7 +72,7 @@ public class SwitchPageRightProcedure {
 		if (entity instanceof Player _plr ? _plr.f_36096_ instanceof PerkInfoPage10Menu : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("PerkInfoPage11");
@@ -87,7 +88,7 @@ public class SwitchPageRightProcedure {
 		if (entity instanceof Player _plr ? _plr.f_36096_ instanceof PerkInfoPage9Menu : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("PerkInfoPage10");
@@ -103,7 +104,7 @@ public class SwitchPageRightProcedure {
 		if (entity instanceof Player _plr ? _plr.f_36096_ instanceof PerkInfoPage8Menu : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("PerkInfoPage9");
@@ -119,7 +120,7 @@ public class SwitchPageRightProcedure {
 		if (entity instanceof Player _plr ? _plr.f_36096_ instanceof PerkInfoPage7Menu : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("PerkInfoPage8");
@@ -135,7 +136,7 @@ public class SwitchPageRightProcedure {
 		if (entity instanceof Player _plr ? _plr.f_36096_ instanceof PerkInfoPage6Menu : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("PerkInfoPage7");
@@ -151,7 +152,7 @@ public class SwitchPageRightProcedure {
 		if (entity instanceof Player _plr ? _plr.f_36096_ instanceof PerkInfoPage5Menu : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("PerkInfoPage6");
@@ -167,7 +168,7 @@ public class SwitchPageRightProcedure {
 		if (entity instanceof Player _plr ? _plr.f_36096_ instanceof PerkInfoPage4Menu : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("PerkInfoPage5");
@@ -183,7 +184,7 @@ public class SwitchPageRightProcedure {
 		if (entity instanceof Player _plr ? _plr.f_36096_ instanceof PerkInfoPage3Menu : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("PerkInfoPage4");
@@ -199,7 +200,7 @@ public class SwitchPageRightProcedure {
 		if (entity instanceof Player _plr ? _plr.f_36096_ instanceof PerkInfoPage2Menu : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("PerkInfoPage3");
@@ -215,7 +216,7 @@ public class SwitchPageRightProcedure {
 		if (entity instanceof Player _plr ? _plr.f_36096_ instanceof PerkInfoPage1Menu : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("PerkInfoPage2");
@@ -233,7 +234,7 @@ public class SwitchPageRightProcedure {
 		if (entity instanceof Player _plr ? _plr.f_36096_ instanceof PerkInfoPage0Menu : false) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("PerkInfoPage1");
@@ -252,8 +253,7 @@ public class SwitchPageRightProcedure {
 		if (world instanceof Level _level) {
 			if (_level.m_5776_()) {
 				_level.m_7785_(x, y, z,
-						(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.book.page_turn"))),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
