@@ -322,10 +322,10 @@ public class ActiveAbilitiesProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whisp_perks:bigsqueeze"))), SoundSource.PLAYERS, (float) 1, (float) (0.6 + Mth.m_216263_(RandomSource.m_216327_(), 0, 0.4)));
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whisp_perks:bigsqueeze")), SoundSource.PLAYERS, 1, (float) (0.6 + Mth.m_216263_(RandomSource.m_216327_(), 0, 0.4)));
 						} else {
-							_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whisp_perks:bigsqueeze"))), SoundSource.PLAYERS,
-									(float) 1, (float) (0.6 + Mth.m_216263_(RandomSource.m_216327_(), 0, 0.4)), false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whisp_perks:bigsqueeze")), SoundSource.PLAYERS,
+									1, (float) (0.6 + Mth.m_216263_(RandomSource.m_216327_(), 0, 0.4)), false);
 						}
 					}
 				}
@@ -356,7 +356,7 @@ public class ActiveAbilitiesProcedure {
 		}
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).PlayerPerkImmovable) {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk4Unlocked == 1) {
-				if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21254_() : false) == true) {
+				if (entity instanceof LivingEntity livingEntity ? livingEntity.m_21254_() : false) {
 					// Each hand's stack is copied before the hand is overwritten. Dropping after
 					// the overwrite would spawn the replacement stack instead. The offhand goes
 					// first, then the main hand.
@@ -392,23 +392,23 @@ public class ActiveAbilitiesProcedure {
 					}
 				}
 			} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk4Unlocked == 2) {
-				if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21254_() : false) == true) {
+				if (entity instanceof LivingEntity livingEntity ? livingEntity.m_21254_() : false) {
 					if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).ShieldBashCooldown <= 0
 							&& (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).SpacePress) {
 						{
 							// One space press starts one bash. False and then 200 are passed on at
-							// its start, and 200 is also where the dash window above is measured
+							// its start, and 200 is also where the dash window below is measured
 							// from.
 							boolean _setval = false;
 							entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setStopBashEarly(_setval, entity, capability));
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff"))),
-										SoundSource.PLAYERS, (float) 1, (float) 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff")),
+										SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff"))), SoundSource.PLAYERS,
-										(float) 1, (float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.takeoff")), SoundSource.PLAYERS,
+										1, 1, false);
 							}
 						}
 						{
@@ -467,21 +467,21 @@ public class ActiveAbilitiesProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whisp_perks:pipe"))), SoundSource.PLAYERS, (float) 1, (float) 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whisp_perks:pipe")), SoundSource.PLAYERS, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whisp_perks:pipe"))), SoundSource.PLAYERS,
-											(float) 1, (float) 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whisp_perks:pipe")), SoundSource.PLAYERS,
+											1, 1, false);
 								}
 							}
 						} else {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"))), SoundSource.PLAYERS, (float) 1,
-											(float) 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.PLAYERS, 1,
+											1);
 								} else {
-									_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"))), SoundSource.PLAYERS,
-											(float) 1, (float) 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.PLAYERS,
+											1, 1, false);
 								}
 							}
 						}
@@ -529,8 +529,8 @@ public class ActiveAbilitiesProcedure {
 					// 300 is passed on as the boost length, and mining speed scale is set to 6.
 					if (world instanceof Level _level) {
 						if (_level.m_5776_()) {
-							_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"))),
-									SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					{
@@ -628,10 +628,10 @@ public class ActiveAbilitiesProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse"))), SoundSource.PLAYERS, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse")), SoundSource.PLAYERS, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse"))), SoundSource.PLAYERS,
-									(float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse")), SoundSource.PLAYERS,
+									1, 1, false);
 						}
 					}
 					{
@@ -765,10 +765,10 @@ public class ActiveAbilitiesProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse"))), SoundSource.PLAYERS, (float) 1, (float) 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse")), SoundSource.PLAYERS, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse"))), SoundSource.PLAYERS,
-											(float) 1, (float) 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse")), SoundSource.PLAYERS,
+											1, 1, false);
 								}
 							}
 							{
@@ -824,10 +824,10 @@ public class ActiveAbilitiesProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.ambient"))), SoundSource.PLAYERS, (float) 0.5, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.ambient")), SoundSource.PLAYERS, 0.5f, 1);
 						} else {
-							_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.ambient"))), SoundSource.PLAYERS,
-									(float) 0.5, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.ambient")), SoundSource.PLAYERS,
+									0.5f, 1, false);
 						}
 					}
 					// Non-player entities within 32 blocks of this position glow for 10 seconds.
@@ -852,10 +852,10 @@ public class ActiveAbilitiesProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom"))), SoundSource.PLAYERS, (float) 0.5, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.PLAYERS, 0.5f, 1);
 						} else {
-							_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom"))), SoundSource.PLAYERS,
-									(float) 0.5, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_boom")), SoundSource.PLAYERS,
+									0.5f, 1, false);
 						}
 					}
 					// Seven particles appear at random points within 2 blocks horizontally and 0.5
@@ -889,18 +889,18 @@ public class ActiveAbilitiesProcedure {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk10Unlocked == 1) {
 				// The climb needs a wall sampled 0.1 beyond half the width on at least one of four
 				// sides. The player must also be out of water and off the ground.
-				if ((((world.m_45573_(
+				if (((world.m_45573_(
 						BlockPos.m_274561_(entity.m_20185_() + 0.1 + entity.m_20205_() / 2.0F, y, z)) + Math.floor(entity.m_20186_()) > entity.m_20186_() && (world.m_45573_(
-								BlockPos.m_274561_(entity.m_20185_() + 0.1 + entity.m_20205_() / 2.0F, entity.m_20186_(), entity.m_20189_())) > 0)) == true)
-						|| ((world.m_45573_(BlockPos.m_274561_(x, y, entity.m_20189_() - 0.1 - entity.m_20205_() / 2.0F)) + Math.floor(entity.m_20186_()) > entity.m_20186_()
+								BlockPos.m_274561_(entity.m_20185_() + 0.1 + entity.m_20205_() / 2.0F, entity.m_20186_(), entity.m_20189_())) > 0))
+						|| (world.m_45573_(BlockPos.m_274561_(x, y, entity.m_20189_() - 0.1 - entity.m_20205_() / 2.0F)) + Math.floor(entity.m_20186_()) > entity.m_20186_()
 								&& (world.m_45573_(
-										BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 0.1 - entity.m_20205_() / 2.0F)) > 0)) == true)
-						|| ((world.m_45573_(BlockPos.m_274561_(entity.m_20185_() - 0.1 - entity.m_20205_() / 2.0F, y, z)) + Math.floor(entity.m_20186_()) > entity.m_20186_()
+										BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 0.1 - entity.m_20205_() / 2.0F)) > 0))
+						|| (world.m_45573_(BlockPos.m_274561_(entity.m_20185_() - 0.1 - entity.m_20205_() / 2.0F, y, z)) + Math.floor(entity.m_20186_()) > entity.m_20186_()
 								&& (world.m_45573_(BlockPos.m_274561_(entity.m_20185_() - 0.1 - entity.m_20205_() / 2.0F, entity.m_20186_(), entity.m_20189_()))
-										> 0)) == true)
-						|| ((world.m_45573_(BlockPos.m_274561_(x, y, entity.m_20189_() + 0.1 + entity.m_20205_() / 2.0F)) + Math.floor(entity.m_20186_()) > entity.m_20186_()
+										> 0))
+						|| (world.m_45573_(BlockPos.m_274561_(x, y, entity.m_20189_() + 0.1 + entity.m_20205_() / 2.0F)) + Math.floor(entity.m_20186_()) > entity.m_20186_()
 								&& (world.m_45573_(
-										BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 0.1 + entity.m_20205_() / 2.0F)) > 0)) == true))
+										BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_() + 0.1 + entity.m_20205_() / 2.0F)) > 0)))
 						&& !entity.m_20072_() && !entity.m_20096_()) {
 					// Sneaking holds vertical motion at 0 to cling. With no movement or jump input
 					// the player slides at -0.1. Any such input climbs at +0.1. Fall distance is
@@ -908,11 +908,11 @@ public class ActiveAbilitiesProcedure {
 					if (entity.m_6144_()) {
 						entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0, entity.m_20184_().m_7094_()));
 					} else {
-						if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).SpacePress != true
-								&& (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).WalkForwardPressed != true
-								&& (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).WalkBackwardsPressed != true
-								&& (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).StrafeLeftPressed != true
-								&& (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).StrafeRightPressed != true) {
+						if (!(entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).SpacePress
+								&& !(entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).WalkForwardPressed
+								&& !(entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).WalkBackwardsPressed
+								&& !(entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).StrafeLeftPressed
+								&& !(entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).StrafeRightPressed) {
 							entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), -0.1, entity.m_20184_().m_7094_()));
 						} else {
 							entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.1, entity.m_20184_().m_7094_()));
@@ -932,11 +932,11 @@ public class ActiveAbilitiesProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish"))), SoundSource.NEUTRAL, (float) 1,
-										(float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), SoundSource.NEUTRAL, 1,
+										1);
 							} else {
-								_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish"))), SoundSource.NEUTRAL,
-										(float) 1, (float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish")), SoundSource.NEUTRAL,
+										1, 1, false);
 							}
 						}
 					} else {
@@ -957,7 +957,7 @@ public class ActiveAbilitiesProcedure {
 			// These four lines keep the world time's remainder within 24000-tick cycles. Example:
 			// 50000 / 24000 = 2 by long division; 2 * 24000 = 48000; 50000 - 48000 = 2000 ticks
 			// into the cycle. Both sunlight levels act only when the remainder is at most 13000.
-			time = world.m_8044_() / 24000l;
+			time = world.m_8044_() / 24000L;
 			time = Math.floor(time);
 			time = time * 24000.0;
 			time = world.m_8044_() - time;
@@ -1023,10 +1023,10 @@ public class ActiveAbilitiesProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot"))), SoundSource.PLAYERS, (float) 1, (float) 0.5);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.PLAYERS, 1, 0.5f);
 							} else {
-								_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot"))), SoundSource.PLAYERS,
-										(float) 1, (float) 0.5, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.PLAYERS,
+										1, 0.5f, false);
 							}
 						}
 					}
@@ -1053,55 +1053,55 @@ public class ActiveAbilitiesProcedure {
 					// case-sensitively; unmatched values use BREATH_ATTACK, the same as Purple.
 					for (int index3 = 0; index3 < 4; index3++) {
 						if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).BreathColour.equals("Red")) {
-							world.m_7106_((WhispPerksModParticleTypes.BREATH_R.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
+							world.m_7106_(WhispPerksModParticleTypes.BREATH_R.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
 									copyY, copyZ);
 						} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).BreathColour.equals("Green")) {
-							world.m_7106_((WhispPerksModParticleTypes.BREATH_G.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
+							world.m_7106_(WhispPerksModParticleTypes.BREATH_G.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
 									copyY, copyZ);
 						} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).BreathColour.equals("Purple")) {
-							world.m_7106_((WhispPerksModParticleTypes.BREATH_ATTACK.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
+							world.m_7106_(WhispPerksModParticleTypes.BREATH_ATTACK.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
 									copyY, copyZ);
 						} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).BreathColour.equals("Cyan")) {
-							world.m_7106_((WhispPerksModParticleTypes.BREATH_CY.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
+							world.m_7106_(WhispPerksModParticleTypes.BREATH_CY.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
 									copyY, copyZ);
 						} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).BreathColour.equals("LGrey")) {
-							world.m_7106_((WhispPerksModParticleTypes.BREATH_LG.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
+							world.m_7106_(WhispPerksModParticleTypes.BREATH_LG.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
 									copyY, copyZ);
 						} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).BreathColour.equals("Grey")) {
-							world.m_7106_((WhispPerksModParticleTypes.BREATH_GREY.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
+							world.m_7106_(WhispPerksModParticleTypes.BREATH_GREY.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
 									copyY, copyZ);
 						} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).BreathColour.equals("Pink")) {
-							world.m_7106_((WhispPerksModParticleTypes.BREATH_P.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
+							world.m_7106_(WhispPerksModParticleTypes.BREATH_P.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
 									copyY, copyZ);
 						} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).BreathColour.equals("Lime")) {
-							world.m_7106_((WhispPerksModParticleTypes.BREATH_LIME.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
+							world.m_7106_(WhispPerksModParticleTypes.BREATH_LIME.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
 									copyY, copyZ);
 						} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).BreathColour.equals("Yellow")) {
-							world.m_7106_((WhispPerksModParticleTypes.BREATH_Y.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
+							world.m_7106_(WhispPerksModParticleTypes.BREATH_Y.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
 									copyY, copyZ);
 						} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).BreathColour.equals("LBlue")) {
-							world.m_7106_((WhispPerksModParticleTypes.BREATH_LB.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
+							world.m_7106_(WhispPerksModParticleTypes.BREATH_LB.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
 									copyY, copyZ);
 						} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).BreathColour.equals("Magenta")) {
-							world.m_7106_((WhispPerksModParticleTypes.BREATH_MAGENTA.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
+							world.m_7106_(WhispPerksModParticleTypes.BREATH_MAGENTA.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
 									copyY, copyZ);
 						} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).BreathColour.equals("Orange")) {
-							world.m_7106_((WhispPerksModParticleTypes.BREATH_O.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
+							world.m_7106_(WhispPerksModParticleTypes.BREATH_O.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
 									copyY, copyZ);
 						} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).BreathColour.equals("Black")) {
-							world.m_7106_((WhispPerksModParticleTypes.BREATH_B.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
+							world.m_7106_(WhispPerksModParticleTypes.BREATH_B.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
 									copyY, copyZ);
 						} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).BreathColour.equals("Brown")) {
-							world.m_7106_((WhispPerksModParticleTypes.BREATH_BR.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
+							world.m_7106_(WhispPerksModParticleTypes.BREATH_BR.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
 									copyY, copyZ);
 						} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).BreathColour.equals("Blue")) {
-							world.m_7106_((WhispPerksModParticleTypes.BREATH_BLUE.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
+							world.m_7106_(WhispPerksModParticleTypes.BREATH_BLUE.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
 									copyY, copyZ);
 						} else if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).BreathColour.equals("White")) {
-							world.m_7106_((WhispPerksModParticleTypes.BREATH_W.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
+							world.m_7106_(WhispPerksModParticleTypes.BREATH_W.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
 									copyY, copyZ);
 						} else {
-							world.m_7106_((WhispPerksModParticleTypes.BREATH_ATTACK.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
+							world.m_7106_(WhispPerksModParticleTypes.BREATH_ATTACK.get(), x + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), y + breathHeight, z + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), copyX,
 									copyY, copyZ);
 						}
 					}
@@ -1131,11 +1131,11 @@ public class ActiveAbilitiesProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.attack"))), SoundSource.PLAYERS, (float) 2,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.attack")), SoundSource.PLAYERS, 2,
 										(float) ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk12UseTime / 10 + 1));
 							} else {
-								_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.attack"))), SoundSource.PLAYERS,
-										(float) 2,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.attack")), SoundSource.PLAYERS,
+										2,
 										(float) ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk12UseTime / 10
 												+ 1),
 										false);
@@ -1159,11 +1159,11 @@ public class ActiveAbilitiesProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot"))), SoundSource.PLAYERS, (float) 2,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.PLAYERS, 2,
 									(float) ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk12UseTime / 10 + 1));
 						} else {
-							_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot"))), SoundSource.PLAYERS,
-									(float) 2,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.PLAYERS,
+									2,
 									(float) ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk12UseTime / 10 + 1),
 									false);
 						}
@@ -1623,8 +1623,8 @@ public class ActiveAbilitiesProcedure {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables())).Perk5UseTime == 0) {
 				if (world instanceof Level _level) {
 					if (_level.m_5776_()) {
-						_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate"))),
-								SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")),
+								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				ScaleTypes.MINING_SPEED.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.MINING_SPEED.getScaleData(entity).getTargetScale(), 1));
