@@ -38,7 +38,7 @@ public class PerkPosProcedure {
 		// perk2pos is 0 and perk5pos is 1. Slots that don't qualify keep their previous value.
 		double posnum = 0;
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PlayerPerkSpeedy == true) {
+				.PlayerPerkSpeedy) {
 			// The lambda can't capture posnum because it is reassigned, so the value is copied
 			// into an effectively final local.
 			double pos = posnum;
@@ -54,9 +54,9 @@ public class PerkPosProcedure {
 		// Immovable and Reach also need their PerkNUnlocked to equal 2. The other perks only check
 		// their flag.
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PlayerPerkImmovable == true
+				.PlayerPerkImmovable
 				&& (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-						.Perk4Unlocked == (double) 2) {
+						.Perk4Unlocked == 2) {
 			double pos = posnum;
 			entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.perk4pos = pos;
@@ -65,9 +65,9 @@ public class PerkPosProcedure {
 			posnum = posnum + 1;
 		}
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PlayerPerkReach == true
+				.PlayerPerkReach
 				&& (entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-						.Perk5Unlocked == (double) 2) {
+						.Perk5Unlocked == 2) {
 			double pos = posnum;
 			entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.perk5pos = pos;
@@ -76,7 +76,7 @@ public class PerkPosProcedure {
 			posnum = posnum + 1;
 		}
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PlayerPerkStasis == true) {
+				.PlayerPerkStasis) {
 			double pos = posnum;
 			entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.perk7pos = pos;
@@ -85,7 +85,7 @@ public class PerkPosProcedure {
 			posnum = posnum + 1;
 		}
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PlayerPerkEcholocation == true) {
+				.PlayerPerkEcholocation) {
 			double pos = posnum;
 			entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.perk9pos = pos;
@@ -94,7 +94,7 @@ public class PerkPosProcedure {
 			posnum = posnum + 1;
 		}
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WhispPerksModVariables.PlayerVariables()))
-				.PlayerPerkDragon == true) {
+				.PlayerPerkDragon) {
 			double pos = posnum;
 			entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.perk12pos = pos;
@@ -102,6 +102,5 @@ public class PerkPosProcedure {
 			});
 			posnum = posnum + 1;
 		}
-		posnum = posnum + 0;
 	}
 }
