@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
 import net.mcreator.whispperks.procedures.DisablePerkLogicProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -31,15 +30,12 @@ public class DisablePerkCommand {
 								.then(Commands.m_82129_("toggle", BoolArgumentType.bool())
 
 										.executes(arguments -> {
-											Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
+											Level world = arguments.getSource().getUnsidedLevel();
 
-											double x = 0;
-											double y = 0;
-											double z = 0;
-											x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-											y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-											z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-											Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+											double x = arguments.getSource().m_81371_().m_7096_();
+											double y = arguments.getSource().m_81371_().m_7098_();
+											double z = arguments.getSource().m_81371_().m_7094_();
+											Entity entity = arguments.getSource().m_81373_();
 											// A source with no entity, such as the server console,
 											// gets a FakePlayer when it is on a ServerLevel.
 											if (entity == null && world instanceof ServerLevel _servLevel)

@@ -7,9 +7,8 @@ public class CreleaseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean Key = false;
-		 {
-			boolean _setval = (Key);
+		{
+			boolean _setval = false;
 			// Clears Cpress and syncs it; an entity without the player-variables capability is
 			// left unchanged and nothing is sent.
 			entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

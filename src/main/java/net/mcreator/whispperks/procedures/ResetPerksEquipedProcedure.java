@@ -14,34 +14,34 @@ public class ResetPerksEquipedProcedure {
 		if (entity == null)
 			return;
 		{
-			final boolean _tagValue = true;
+			final boolean _setval = true;
 			entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WhispPerksModVariables.PlayerVariables) capability).ResetEquiped = _tagValue;
-				((WhispPerksModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ResetEquiped = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Keep this between the two flag writes, since it is the only call that sees ResetEquiped
 		// true.
 		ActivatePerk1Procedure.execute(world, x, y, z, entity);
 		{
-			final double _tagValue = 0;
+			final double _setval = 0;
 			entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WhispPerksModVariables.PlayerVariables) capability).PerkSpaceUsed = _tagValue;
-				((WhispPerksModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.PerkSpaceUsed = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			final double _tagValue = 0;
+			final double _setval = 0;
 			entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WhispPerksModVariables.PlayerVariables) capability).PerkSpaceSoulUsed = _tagValue;
-				((WhispPerksModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.PerkSpaceSoulUsed = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			final boolean _tagValue = false;
+			final boolean _setval = false;
 			entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((WhispPerksModVariables.PlayerVariables) capability).ResetEquiped = _tagValue;
-				((WhispPerksModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.ResetEquiped = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}
