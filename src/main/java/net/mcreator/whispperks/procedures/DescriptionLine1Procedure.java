@@ -4,9 +4,9 @@ import net.mcreator.whispperks.network.WhispPerksModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Returns the first of three description lines for the selected perk. DescriptionLine2Procedure
- * and DescriptionLine3Procedure supply the rest, so all three must change together. For example,
- * perk 2 with Perk2Unlocked == 2 reads "Hold (Jump) in" / "air to hover " / "Use Time: 6s ".
+ * Returns the first of seven description lines for the selected perk. DescriptionLine2Procedure
+ * to DescriptionLine7Procedure supply the rest, so all of them must change together. For example,
+ * perk 2 with Perk2Unlocked == 2 begins "Hold (Jump) in" / "air to hover " / "Use Time: 6s ".
  */
 public class DescriptionLine1Procedure {
 	public static String execute(Entity entity) {

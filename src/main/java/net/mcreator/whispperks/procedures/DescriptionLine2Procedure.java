@@ -4,7 +4,7 @@ import net.mcreator.whispperks.network.WhispPerksModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Returns the middle description line, using the same PerkSelected and PerkNUnlocked tests as
+ * Returns the second description line, using the same PerkSelected and PerkNUnlocked tests as
  * DescriptionLine1Procedure in the same order. For example, perk 5 with Perk5Unlocked == 2 gives
  * "Press (Default V) " / "for mining speed" / "Uses hunger".
  */
@@ -16,7 +16,7 @@ public class DescriptionLine2Procedure {
 		// time, so its defaults choose the branch.
 		if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WhispPerksModVariables.PlayerVariables())).PerkSelected == 1) {
-			// Perk 1 has no middle line in either tier; an empty string is returned rather than
+			// Perk 1 has no second line in either tier; an empty string is returned rather than
 			// null.
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new WhispPerksModVariables.PlayerVariables())).Perk1Unlocked == 2) {
@@ -117,7 +117,7 @@ public class DescriptionLine2Procedure {
 				return "§ato breathe fire,";
 			}
 		}
-		// An unknown PerkSelected, including 0, gives an empty line, as in the other two
+		// An unknown PerkSelected, including 0, gives an empty line, as in the other
 		// description procedures.
 		return "";
 	}

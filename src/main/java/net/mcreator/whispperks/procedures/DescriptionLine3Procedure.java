@@ -4,7 +4,7 @@ import net.mcreator.whispperks.network.WhispPerksModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Returns the last description line. §4 (dark red) marks a drawback, while §a or §6 continues the
+ * Returns the third description line. §4 (dark red) marks a drawback, while §a or §6 continues the
  * perk's text from the earlier lines.
  */
 public class DescriptionLine3Procedure {
@@ -36,7 +36,7 @@ public class DescriptionLine3Procedure {
 				.orElse(new WhispPerksModVariables.PlayerVariables())).PerkSelected == 3) {
 			if ((entity.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new WhispPerksModVariables.PlayerVariables())).Perk3Unlocked == 2) {
-				// Perk 3 ends at line 2 in both tiers, so line 3 is empty.
+				// Perk 3's first phrase ends at line 2 in both tiers, so line 3 is empty.
 				return "";
 			} else {
 				return "";

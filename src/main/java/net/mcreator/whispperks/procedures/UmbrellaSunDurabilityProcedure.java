@@ -11,15 +11,14 @@ public class UmbrellaSunDurabilityProcedure {
 	/**
 	 * Wears the umbrella while it shields its holder from the sun, read as ActiveAbilitiesProcedure
 	 * reads it for the level-2 sunlight perk: held and not raised, open sky, not in water or rain,
-	 * and a time remainder of at most 13000. No rate is written anywhere, so the plainest is used:
-	 * one point of durability per second (every 20 ticks of world time), through the same wear call
-	 * as the shield bash.
+	 * and a time remainder of at most 13000. It wears one point of durability per second (every 20
+	 * ticks of world time), through the same wear call as the shield bash.
 	 */
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		double time = 0;
-		time = world.m_8044_() / 24000l;
+		time = world.m_8044_() / 24000L;
 		time = Math.floor(time);
 		time = time * 24000.0;
 		time = world.m_8044_() - time;

@@ -17,7 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Pages 4 and 5 share this layout; only the name-strip offsets and the label keys differ.
+ * Pages 4 and 5 share this layout; the name-strip offsets and the label keys differ, and page 4
+ * adds one label line.
  */
 public class PerkInfoPage3Screen extends AbstractContainerScreen<PerkInfoPage3Menu> {
 	/**

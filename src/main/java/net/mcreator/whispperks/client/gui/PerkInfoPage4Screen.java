@@ -99,7 +99,7 @@ public class PerkInfoPage4Screen extends AbstractContainerScreen<PerkInfoPage4Me
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.whisp_perks.perk_info_page_4.label_a_tradeoff_to"), 149, 98, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.whisp_perks.perk_info_page_4.label_fell_your_foes"), 149, 108, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.whisp_perks.perk_info_page_4.label_faster"), 149, 118, -12829636, false);
-		// This third highlighted line exists only on this page; pages 3 and 5 stop at y 150.
+		// Pages 3 and 5 have no third highlighted line; they stop at y 150.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.whisp_perks.perk_info_page_4.label_campfire"), 149, 160, -12517403, false);
 	}
 

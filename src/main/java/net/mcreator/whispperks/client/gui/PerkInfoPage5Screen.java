@@ -17,7 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Same layout as pages 3 and 4; the name strips and label keys are the only differences.
+ * Same layout as pages 3 and 4; the name strips and label keys differ, and page 4 adds one label
+ * line.
  */
 public class PerkInfoPage5Screen extends AbstractContainerScreen<PerkInfoPage5Menu> {
 	/**

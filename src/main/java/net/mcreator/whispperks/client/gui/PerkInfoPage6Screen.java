@@ -70,7 +70,7 @@ protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int 
     guiGraphics.m_280163_(new ResourceLocation("whisp_perks:textures/screens/perkrecipebook.png"), this.f_97735_ + 24, this.f_97736_ + -10, 0, 0, 240, 220, 240, 220);
     guiGraphics.m_280163_(new ResourceLocation("whisp_perks:textures/screens/recipearrow.png"), this.f_97735_ + 102, this.f_97736_ + 154, 0, 0, 16, 16, 16, 16);
     // perk1name.png is 110 by 1200, cut into 24 rows of 50. This page takes the rows at 500 and
-    // 550, which is page 6 times 100 and then plus 50.
+    // 550, which is 5 times 100 and then plus 50.
     guiGraphics.m_280163_(new ResourceLocation("whisp_perks:textures/screens/perk1name.png"), this.f_97735_ + 31, this.f_97736_ + 5, 0, 500, 110, 50, 110, 1200);
     guiGraphics.m_280163_(new ResourceLocation("whisp_perks:textures/screens/perk1name.png"), this.f_97735_ + 140, this.f_97736_ + 5, 0, 550, 110, 50, 110, 1200);
     RenderSystem.disableBlend();

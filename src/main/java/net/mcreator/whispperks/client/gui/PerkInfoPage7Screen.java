@@ -68,7 +68,7 @@ protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int 
     // texture size, so it is drawn whole.
     guiGraphics.m_280163_(new ResourceLocation("whisp_perks:textures/screens/perkrecipebook.png"), this.f_97735_ + 24, this.f_97736_ + -10, 0, 0, 240, 220, 240, 220);
     guiGraphics.m_280163_(new ResourceLocation("whisp_perks:textures/screens/recipearrow.png"), this.f_97735_ + 102, this.f_97736_ + 154, 0, 0, 16, 16, 16, 16);
-    // The sheet is 110 by 1200 in 50-pixel rows. Page 7 uses rows 600 and 650, which is 7 times
+    // The sheet is 110 by 1200 in 50-pixel rows. Page 7 uses rows 600 and 650, which is 6 times
     // 100 and then plus 50.
     guiGraphics.m_280163_(new ResourceLocation("whisp_perks:textures/screens/perk1name.png"), this.f_97735_ + 31, this.f_97736_ + 5, 0, 600, 110, 50, 110, 1200);
     guiGraphics.m_280163_(new ResourceLocation("whisp_perks:textures/screens/perk1name.png"), this.f_97735_ + 140, this.f_97736_ + 5, 0, 650, 110, 50, 110, 1200);

@@ -17,8 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * This is the last of the three pages shown, with the same layout as page 7. It differs in its
- * perk1name.png rows, its label keys and PerkInfoPage8ButtonMessage.
+ * This page has the same layout as page 7. It differs in its perk1name.png rows, its label keys
+ * and PerkInfoPage8ButtonMessage.
  */
 public class PerkInfoPage8Screen extends AbstractContainerScreen<PerkInfoPage8Menu> {
 	/**
@@ -69,7 +69,7 @@ protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int 
     // the texture, so it is not cropped.
     guiGraphics.m_280163_(new ResourceLocation("whisp_perks:textures/screens/perkrecipebook.png"), this.f_97735_ + 24, this.f_97736_ + -10, 0, 0, 240, 220, 240, 220);
     guiGraphics.m_280163_(new ResourceLocation("whisp_perks:textures/screens/recipearrow.png"), this.f_97735_ + 102, this.f_97736_ + 154, 0, 0, 16, 16, 16, 16);
-    // The 110 by 1200 sheet is split into 50-pixel rows. Page 8 takes rows 700 and 750, which is 8
+    // The 110 by 1200 sheet is split into 50-pixel rows. Page 8 takes rows 700 and 750, which is 7
     // times 100 and then plus 50. That leaves rows up to 1150 for higher pages.
     guiGraphics.m_280163_(new ResourceLocation("whisp_perks:textures/screens/perk1name.png"), this.f_97735_ + 31, this.f_97736_ + 5, 0, 700, 110, 50, 110, 1200);
     guiGraphics.m_280163_(new ResourceLocation("whisp_perks:textures/screens/perk1name.png"), this.f_97735_ + 140, this.f_97736_ + 5, 0, 750, 110, 50, 110, 1200);

@@ -60,7 +60,7 @@ public class PerkInfoPage9Screen extends AbstractContainerScreen<PerkInfoPage9Me
 		guiGraphics.m_280163_(new ResourceLocation("whisp_perks:textures/screens/recipearrow.png"), this.f_97735_ + 102, this.f_97736_ + 154, 0, 0, 16,
 				16, 16, 16);
 		// perk1name.png is a 110x1200 sheet of 50-pixel strips. v=800 takes strip index 16 for the
-		// left title, and v=850 (line 58) takes the next strip for the right one.
+		// left title, and v=850 takes the next strip for the right one.
 		guiGraphics.m_280163_(new ResourceLocation("whisp_perks:textures/screens/perk1name.png"), this.f_97735_ + 31, this.f_97736_ + 5, 0, 800, 110, 50,
 				110, 1200);
 		guiGraphics.m_280163_(new ResourceLocation("whisp_perks:textures/screens/perk1name.png"), this.f_97735_ + 140, this.f_97736_ + 5, 0, 850, 110,
