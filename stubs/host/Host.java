@@ -109,7 +109,7 @@ public class Host {
 			if (screen == null)
 				return;
 			String name = h.screenName();
-			screen.m_7933_(256, 0, 0);
+			screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			h.print("closed " + name);
 		});
 		COMMANDS.put("creative", (h, a) -> {

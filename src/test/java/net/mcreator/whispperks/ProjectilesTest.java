@@ -10,7 +10,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
-import net.mcreator.whispperks.entity.BreathEntity;
 import net.mcreator.whispperks.entity.FBblueEntity;
 import net.mcreator.whispperks.network.WhispPerksModVariables;
 import net.minecraft.world.entity.Entity;
