@@ -24,7 +24,7 @@ import virtuoel.pehkui.api.ScaleType;
 import virtuoel.pehkui.api.ScaleTypes;
 
 /**
- * Holds only the static execute entry point. The per-player state it reads and writes is in the
+ * Holds execute and its private setters. The per-player state it reads and writes is in the
  * capability's PlayerVariables, and the per-world disable flags are in MapVariables. Every read
  * falls back to a new PlayerVariables when the capability is missing, but writes go through
  * ifPresent and are then skipped. Without the capability, attribute, scale and sound steps can
