@@ -96,7 +96,7 @@ public class Game {
 	public void start() throws Exception {
 		server = new MinecraftServer();
 		client = new Minecraft(server);
-		client.f_91073_ = new ClientLevel();
+		client.f_91073_ = new ClientLevel(server.level);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		login(null);
 	}

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.client.Minecraft: the client of a single-player game (no rendering).
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.Window;
-
 import javax.annotation.Nullable;
+
+import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;

@@ -1,20 +1,15 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.InteractionResultHolder.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.InteractionResultHolder: nothing reads the result, so it keeps none.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final boolean consumed;
-	private final T object;
-
-	private InteractionResultHolder(boolean consumed, T object) {
-		this.consumed = consumed;
-		this.object = object;
+	private InteractionResultHolder() {
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return new InteractionResultHolder<>(true, object);
+		return new InteractionResultHolder<>();
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(false, object);
+		return new InteractionResultHolder<>();
 	}
 }

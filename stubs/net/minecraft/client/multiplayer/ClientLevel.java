@@ -3,18 +3,13 @@
 // player in step with the server player).
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	private final ServerLevel server;
 
-	public ClientLevel() {
-		this(Minecraft.m_91087_().m_91092_().level);
-	}
-
-	private ClientLevel(ServerLevel server) {
+	public ClientLevel(ServerLevel server) {
 		super(true, server);
 		this.server = server;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.damagesource.DamageSource: a damage type, named by its key.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.damagesource.DamageSource: a damage type.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -12,10 +12,5 @@ public class DamageSource {
 
 	public String m_19385_() {
 		return type.m_203334_().msgId();
-	}
-
-	@Override
-	public String toString() {
-		return type instanceof Holder.Reference<DamageType> r ? r.m_205785_().m_135782_().toString() : m_19385_();
 	}
 }

@@ -5,19 +5,17 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
+		this.effect = other.effect;
+		this.duration = other.duration;
+		this.amplifier = other.amplifier;
 	}
 
 	public MobEffect m_19544_() {
@@ -35,10 +33,5 @@ public class MobEffectInstance {
 	// Counts one tick down; false once the effect has run out.
 	public boolean tickDown() {
 		return --duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return effect + " " + amplifier + " (" + duration + " ticks)";
 	}
 }

@@ -38,9 +38,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean onGround;
 	public float f_19789_;
 	private boolean noGravity;
-	private boolean silent;
 	private boolean shiftKeyDown;
-	private boolean sprinting;
 	private boolean removed;
 	private int airSupply = 300;
 	private int remainingFireTicks;
@@ -197,7 +195,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_20142_() {
-		return sprinting;
+		return false;
 	}
 
 	public boolean m_20068_() {
@@ -209,7 +207,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public int m_6062_() {
@@ -343,7 +340,7 @@ public abstract class Entity implements ICapabilityProvider {
 		boolean landed = false;
 		if (deltaMovement.f_82480_ <= 0) {
 			for (int by = (int) Math.floor(y); by >= (int) Math.floor(ny) - 1 && !landed; by--) {
-				double height = level.m_8055_(BlockPos.m_274561_(nx, by, nz)).collisionHeight();
+				double height = level.m_45573_(BlockPos.m_274561_(nx, by, nz));
 				double top = by + height;
 				if (height > 0 && top <= y + 1e-7 && top >= ny) {
 					ny = top;
@@ -386,9 +383,7 @@ public abstract class Entity implements ICapabilityProvider {
 		onGround = other.onGround;
 		f_19789_ = other.f_19789_;
 		noGravity = other.noGravity;
-		silent = other.silent;
 		shiftKeyDown = other.shiftKeyDown;
-		sprinting = other.sprinting;
 		airSupply = other.airSupply;
 		remainingFireTicks = other.remainingFireTicks;
 		for (ScaleType scale : ScaleRegistries.SCALE_TYPES.values())

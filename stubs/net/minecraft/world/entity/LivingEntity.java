@@ -239,8 +239,6 @@ public abstract class LivingEntity extends Entity {
 		effects.clear();
 		for (MobEffectInstance effect : living.effects.values())
 			effects.put(effect.m_19544_(), new MobEffectInstance(effect));
-		mainHand = living.mainHand.m_41777_();
-		offHand = living.offHand.m_41777_();
 		usedHand = living.usedHand;
 		useItem = living.useItem.m_41777_();
 		useItemRemaining = living.useItemRemaining;

@@ -4,18 +4,15 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	public final int nutrition;
 	public final float saturation;
-	public final boolean alwaysEat;
 
-	FoodProperties(int nutrition, float saturation, boolean alwaysEat) {
+	FoodProperties(int nutrition, float saturation) {
 		this.nutrition = nutrition;
 		this.saturation = saturation;
-		this.alwaysEat = alwaysEat;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
-		private boolean alwaysEat;
 
 		public FoodProperties.Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -28,12 +25,11 @@ public class FoodProperties {
 		}
 
 		public FoodProperties.Builder m_38765_() {
-			this.alwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, alwaysEat);
+			return new FoodProperties(nutrition, saturation);
 		}
 	}
 }

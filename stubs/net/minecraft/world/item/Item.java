@@ -13,13 +13,11 @@ import net.minecraft.world.level.Level;
 public class Item implements ItemLike {
 	final int maxStackSize;
 	final int maxDamage;
-	final Rarity rarity;
 	final FoodProperties food;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -64,7 +62,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Item.Properties m_41487_(int maxStackSize) {
@@ -73,7 +70,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
