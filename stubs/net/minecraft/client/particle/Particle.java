@@ -7,7 +7,6 @@ public abstract class Particle {
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
-	private float width = 0.6f, height = 1.8f;
 	protected int f_107225_;
 	protected float f_107226_;
 
@@ -18,8 +17,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -4,14 +4,10 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
-	/** Stand-in: sprites are not loaded, so the set itself is kept. */
-	protected SpriteSet sprite;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	public void m_108335_(SpriteSet spriteSet) {
-		this.sprite = spriteSet;
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.ModelPart: a baked part, its boxes and its children.
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.ModelPart: a baked part and its children.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -9,14 +8,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	/** Stand-in: each box as {x, y, z, width, height, depth}. */
-	public final List<float[]> cubes;
-	public final PartPose pose;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, PartPose pose, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.pose = pose;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
