@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 
 import com.mojang.authlib.GameProfile;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -49,24 +50,23 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Game {
 	/** The mod is loaded once per JVM, as its registers are static; each Game is a new world. */
-	private static ModLoader loaded;
+	static ModLoader loaded;
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 	/** What the client registered; each is created once at start-up, so a broken one fails there. */
 	public static Map<ParticleType<?>, ParticleProvider<?>> particleProviders;
 	public static Map<ModelLayerLocation, LayerDefinition> modelLayers;
 	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
-	public final ModLoader loader;
 	public MinecraftServer server;
 	public Minecraft client;
 
 	public Game() throws Exception {
-		loader = load();
+		load();
 	}
 
 	/** Start-up, in Forge's order: registries, common setup, client setup, client registrations, creative tabs. */
-	private static synchronized ModLoader load() throws Exception {
+	private static synchronized void load() throws Exception {
 		if (loaded != null)
-			return loaded;
+			return;
 		loaded = new ModLoader();
 		loaded.load();
 		// Vanilla entries exist before any mod registers.
@@ -89,7 +89,6 @@ public class Game {
 		modelLayers = layers.create();
 		entityRenderers = renderers.create(new EntityRendererProvider.Context(modelLayers));
 		buildTabs();
-		return loaded;
 	}
 
 	/** A new single-player world: server start, then the player's login. */
@@ -152,7 +151,7 @@ public class Game {
 		client.f_91073_.entities().remove(client.f_91074_);
 	}
 
-	public static void postMod(Event event) {
+	private static void postMod(Event event) {
 		loaded.modBus.post(event);
 	}
 

@@ -94,8 +94,7 @@ public class Host {
 			Object button = ((Map<?, ?>) screen.m_6262_().getClass().getField("guistate").get(null)).get("button:" + a[1]);
 			if (!(button instanceof Button b) || !screen.widgets().contains(b))
 				throw new IllegalArgumentException("no button " + a[1] + " on " + h.screenName());
-			// A frame is drawn first, as the player sees the screen before clicking; drawing sets the buttons' visibility.
-			screen.m_88315_(new GuiGraphics(), -1, -1, 0);
+			settleButtons(screen);
 			if (!b.f_93624_) {
 				h.print(a[1] + " is hidden");
 				return;
@@ -208,8 +207,7 @@ public class Host {
 			AbstractContainerScreen<?> screen = h.screen();
 			if (screen == null)
 				return;
-			// The second frame is shown: the first one settles the buttons' visibility, as it does on screen.
-			screen.m_88315_(new GuiGraphics(), -1, -1, 0);
+			settleButtons(screen);
 			GuiGraphics graphics = new GuiGraphics();
 			graphics.translate(-screen.leftPos(), -screen.topPos());
 			screen.m_88315_(graphics, -1, -1, 0);
@@ -268,6 +266,11 @@ public class Host {
 		return game.client.f_91080_.getClass().getSimpleName() + " \"" + game.client.f_91080_.m_96636_().getString() + "\"";
 	}
 
+	/** Draws a frame and throws it away, as the player sees the screen before using it: drawing sets the buttons' visibility. */
+	private static void settleButtons(AbstractContainerScreen<?> screen) {
+		screen.m_88315_(new GuiGraphics(), -1, -1, 0);
+	}
+
 	/** One line per public field of the two objects' class: "name = server / client". */
 	private void printSideBySide(Object server, Object client) throws IllegalAccessException {
 		for (Field field : server.getClass().getFields()) {
@@ -316,10 +319,10 @@ public class Host {
 
 	/** What the mod registered, by registry. */
 	public String registered() {
-		StringBuilder sb = new StringBuilder("loaded " + game.loader.modId + " (" + game.loader.mod.getClass().getName() + "), "
-				+ game.loader.subscribers.size() + " event subscribers\n");
+		StringBuilder sb = new StringBuilder("loaded " + Game.loaded.modId + " (" + Game.loaded.mod.getClass().getName() + "), "
+				+ Game.loaded.subscribers.size() + " event subscribers\n");
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
-			List<String> ids = registry.getKeys().stream().filter(k -> k.m_135827_().equals(game.loader.modId)).map(Object::toString).toList();
+			List<String> ids = registry.getKeys().stream().filter(k -> k.m_135827_().equals(Game.loaded.modId)).map(Object::toString).toList();
 			if (!ids.isEmpty())
 				line(sb, registry.getRegistryKey().m_135782_().m_135815_(), ids);
 		}

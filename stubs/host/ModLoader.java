@@ -28,9 +28,10 @@ public class ModLoader {
 	public final IEventBus modBus = new EventBus();
 	public Object mod;
 	public final List<Class<?>> subscribers = new ArrayList<>();
+	private final URL toml;
 
 	public ModLoader() throws IOException {
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+		toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IOException("META-INF/mods.toml not found on the class path");
 		String text;
@@ -48,7 +49,7 @@ public class ModLoader {
 		new FMLJavaModLoadingContext(modBus);
 		Path root;
 		try {
-			root = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+			root = Paths.get(toml.toURI()).getParent().getParent();
 		} catch (URISyntaxException e) {
 			throw new IOException(e);
 		}

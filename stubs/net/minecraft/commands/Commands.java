@@ -2,8 +2,6 @@
 // registered on it (the mod's) are carried out; a vanilla command line is logged instead.
 package net.minecraft.commands;
 
-import java.util.HashMap;
-
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -48,7 +46,7 @@ public class Commands {
 
 	private boolean registered(String name) {
 		for (CommandNode<CommandSourceStack> node : dispatcher.getRoot().getChildren())
-			if (node instanceof LiteralCommandNode<CommandSourceStack> literal && literal.parse(name, new HashMap<>()))
+			if (node instanceof LiteralCommandNode<CommandSourceStack> literal && literal.getLiteral().equals(name))
 				return true;
 		return false;
 	}

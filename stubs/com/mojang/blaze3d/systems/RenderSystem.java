@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.20.1's com.mojang.blaze3d.systems.RenderSystem: render state calls do nothing (nothing is rendered).
 package com.mojang.blaze3d.systems;
 
-import com.mojang.blaze3d.platform.GlStateManager;
-
 import java.util.function.Supplier;
+
+import com.mojang.blaze3d.platform.GlStateManager;
 
 import net.minecraft.client.renderer.ShaderInstance;
 

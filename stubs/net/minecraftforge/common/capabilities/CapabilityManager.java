@@ -7,12 +7,8 @@ import java.util.Map;
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
 
-	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return get(type.getType());
-	}
-
 	@SuppressWarnings("unchecked")
-	static synchronized <T> Capability<T> get(String type) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(type, k -> new Capability<>());
+	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) {
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), k -> new Capability<>());
 	}
 }
