@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.mcreator.whispperks.network.WhispPerksModVariables;
-import net.minecraft.world.entity.Entity;
 
 class DisablePerkCommandTest {
 	private Host host;
@@ -21,10 +20,6 @@ class DisablePerkCommandTest {
 		host = new Host();
 	}
 
-	private static WhispPerksModVariables.PlayerVariables vars(Entity player) {
-		return player.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	/** The world flag is the same on the server and, synced, on the client. */
 	private void assertFlag(boolean expected, Function<WhispPerksModVariables.MapVariables, Boolean> flag) {
 		assertEquals(expected, flag.apply(WhispPerksModVariables.MapVariables.get(host.game.server.level)), "server");
@@ -32,8 +27,8 @@ class DisablePerkCommandTest {
 	}
 
 	private void assertSmol(boolean equipped) {
-		assertEquals(equipped, vars(host.game.server.player).PlayerPerkSmol, "server");
-		assertEquals(equipped, vars(host.game.client.f_91074_).PlayerPerkSmol, "client");
+		assertEquals(equipped, PlayerVars.of(host.game.server.player).PlayerPerkSmol, "server");
+		assertEquals(equipped, PlayerVars.of(host.game.client.f_91074_).PlayerPerkSmol, "client");
 	}
 
 	/** Every world flag, server and client, from what show vars prints. */
@@ -55,7 +50,7 @@ class DisablePerkCommandTest {
 		assertFlag(false, m -> m.perk3inverteddisable);
 		assertTrue(host.run("tick").contains("[server message] Resetting perks equiped due to one or more being disabled by a server admin.\n"));
 		assertSmol(false);
-		assertEquals(0.0, vars(host.game.server.player).PerkSpaceUsed);
+		assertEquals(0.0, PlayerVars.of(host.game.server.player).PerkSpaceUsed);
 		assertTrue(host.run("click imagebutton_invertbutton").contains("[server message] Perk is currently disabled by a server admin.\n"));
 		assertSmol(false);
 		host.run("cmd disableperk 3 both false");

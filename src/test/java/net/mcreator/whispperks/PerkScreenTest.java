@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.mcreator.whispperks.network.WhispPerksModVariables;
-import net.minecraft.world.entity.Entity;
 
 class PerkScreenTest {
 	private Host host;
@@ -21,14 +20,10 @@ class PerkScreenTest {
 		host = new Host();
 	}
 
-	private static WhispPerksModVariables.PlayerVariables vars(Entity player) {
-		return player.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	/** The value is the same on the server and, synced, on the client. */
 	private void assertBoth(Object expected, Function<WhispPerksModVariables.PlayerVariables, Object> variable) {
-		assertEquals(expected, variable.apply(vars(host.game.server.player)), "server");
-		assertEquals(expected, variable.apply(vars(host.game.client.f_91074_)), "client");
+		assertEquals(expected, variable.apply(PlayerVars.of(host.game.server.player)), "server");
+		assertEquals(expected, variable.apply(PlayerVars.of(host.game.client.f_91074_)), "client");
 	}
 
 	private void openUnlocked() {

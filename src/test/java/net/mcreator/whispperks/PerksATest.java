@@ -7,10 +7,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import host.Host;
-import net.mcreator.whispperks.network.WhispPerksModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
@@ -26,10 +24,6 @@ class PerksATest {
 	@BeforeEach
 	void start() throws Exception {
 		host = new Host();
-	}
-
-	private static WhispPerksModVariables.PlayerVariables vars(Entity player) {
-		return player.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	private ServerPlayer player() {
@@ -87,7 +81,7 @@ class PerksATest {
 		host.run("tick 10");
 		assertEquals(0.2, player().m_20184_().f_82480_);
 		assertTrue(player().m_20186_() > 6.5, "rose from 5 to " + player().m_20186_());
-		assertEquals(50, vars(player()).Perk2Usetime);
+		assertEquals(50, PlayerVars.of(player()).Perk2Usetime);
 		start();
 		equip(2, 2);
 		host.run("tp 0.5 5 0.5");
@@ -97,7 +91,7 @@ class PerksATest {
 		double y = player().m_20186_();
 		host.run("tick 10");
 		assertEquals(y, player().m_20186_());
-		assertEquals(109, vars(player()).Perk2Usetime);
+		assertEquals(109, PlayerVars.of(player()).Perk2Usetime);
 		host.run("key space up");
 		host.run("tick 3");
 		assertTrue(player().m_20186_() < y, "falls once space is released");
@@ -108,22 +102,22 @@ class PerksATest {
 		equip(2, 1);
 		host.run("key space down");
 		host.run("tick 5");
-		assertEquals(60, vars(player()).Perk2Usetime, "on the ground");
+		assertEquals(60, PlayerVars.of(player()).Perk2Usetime, "on the ground");
 		host.run("key space up");
 		host.run("tp 0.5 10 0.5");
 		host.run("tick 5");
-		assertEquals(60, vars(player()).Perk2Usetime, "in the air, space up");
+		assertEquals(60, PlayerVars.of(player()).Perk2Usetime, "in the air, space up");
 		host.run("key space down");
 		host.run("tick 5");
-		assertEquals(55, vars(player()).Perk2Usetime);
+		assertEquals(55, PlayerVars.of(player()).Perk2Usetime);
 		host.run("key space up");
 		host.run("tick 40");
 		assertTrue(player().m_20096_());
-		assertEquals(0, vars(player()).Perk2Usetime, "a landing drops what is left");
+		assertEquals(0, PlayerVars.of(player()).Perk2Usetime, "a landing drops what is left");
 		host.run("tick 250");
-		assertEquals(0, vars(player()).Perk2Usetime);
+		assertEquals(0, PlayerVars.of(player()).Perk2Usetime);
 		host.run("tick 60");
-		assertEquals(60, vars(player()).Perk2Usetime, "full again once the 15s cooldown ran");
+		assertEquals(60, PlayerVars.of(player()).Perk2Usetime, "full again once the 15s cooldown ran");
 	}
 
 	@Test
@@ -182,7 +176,7 @@ class PerksATest {
 		host.run("tick 299");
 		assertEquals(1, ScaleTypes.MINING_SPEED.getScaleData(player()).getScale());
 		assertEquals(17, player().m_36324_().m_38702_(), "15s of boost cost 3 food");
-		assertEquals(1199, vars(player()).Perk5Cooldown);
+		assertEquals(1199, PlayerVars.of(player()).Perk5Cooldown);
 	}
 
 	@Test

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import net.mcreator.whispperks.entity.BreathEntity;
 import net.mcreator.whispperks.entity.DragonPerkFireballEntity;
-import net.mcreator.whispperks.network.WhispPerksModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -27,10 +26,6 @@ class PerksBTest {
 	void start() throws Exception {
 		host = new Host();
 		player = host.game.server.player;
-	}
-
-	private WhispPerksModVariables.PlayerVariables vars() {
-		return player.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	/** Equips perk n (7 to 12) at the campfire, at tier 2 after inverting it at the soul fire; creative is off afterwards. */
@@ -75,7 +70,7 @@ class PerksBTest {
 	void selfStasisPinsThePlayerUntilCIsPressedAgain() {
 		equip(7, 1);
 		assertTrue(press("stasis").contains("[log] command team join stasis @p\n"));
-		assertTrue(vars().EntityIsStasis);
+		assertTrue(PlayerVars.of(player).EntityIsStasis);
 		assertTrue(player.m_21023_(MobEffects.f_19597_) && player.m_21023_(MobEffects.f_19606_));
 		host.run("tp 5 3 5");
 		host.run("tick");
@@ -83,9 +78,9 @@ class PerksBTest {
 		assertEquals(0.5, player.m_20189_());
 		assertEquals(3.0, player.m_20186_());
 		assertTrue(press("stasis").contains("[log] command team leave @p\n"));
-		assertFalse(vars().EntityIsStasis);
+		assertFalse(PlayerVars.of(player).EntityIsStasis);
 		assertFalse(player.m_21023_(MobEffects.f_19597_));
-		assertEquals(11999, vars().Perk7Cooldown);
+		assertEquals(11999, PlayerVars.of(player).Perk7Cooldown);
 	}
 
 	/** Also the cooldown rule: it counts down each tick, and C does nothing until it is spent. */
@@ -96,18 +91,18 @@ class PerksBTest {
 		assertTrue(press("stasis").contains("[log] sound minecraft:entity.elder_guardian.curse\n"));
 		assertTrue(ahead.m_21023_(MobEffects.f_216964_) && ahead.m_21023_(MobEffects.f_19619_));
 		assertTrue(aside.m_21220_().isEmpty());
-		assertFalse(vars().EntityIsStasis);
-		assertEquals(3599, vars().Perk7Cooldown);
+		assertFalse(PlayerVars.of(player).EntityIsStasis);
+		assertEquals(3599, PlayerVars.of(player).Perk7Cooldown);
 		host.run("tick 300");
 		assertTrue(ahead.m_21220_().isEmpty());
-		assertEquals(3299, vars().Perk7Cooldown);
+		assertEquals(3299, PlayerVars.of(player).Perk7Cooldown);
 		press("stasis");
 		assertTrue(ahead.m_21220_().isEmpty());
 		host.run("tick 3298");
-		assertEquals(0, vars().Perk7Cooldown);
+		assertEquals(0, PlayerVars.of(player).Perk7Cooldown);
 		press("stasis");
 		assertTrue(ahead.m_21023_(MobEffects.f_19619_));
-		assertEquals(3599, vars().Perk7Cooldown);
+		assertEquals(3599, PlayerVars.of(player).Perk7Cooldown);
 	}
 
 	@Test
@@ -130,7 +125,7 @@ class PerksBTest {
 		String ticked = press("x");
 		assertTrue(ticked.contains("[log] command effect give @e[type=!player, distance=..32] glowing 10\n"), ticked);
 		assertTrue(ticked.contains("[log] sound minecraft:entity.bat.ambient\n"));
-		assertEquals(1199, vars().Perk9Cooldown);
+		assertEquals(1199, PlayerVars.of(player).Perk9Cooldown);
 	}
 
 	@Test
@@ -141,7 +136,7 @@ class PerksBTest {
 		assertTrue(near.m_20185_() > 3.5 && near.m_20184_().f_82479_ > 0 && near.m_20184_().f_82480_ > 0, near.m_20182_() + " " + near.m_20184_());
 		assertEquals(8.5, far.m_20185_());
 		assertEquals(0, far.m_20184_().f_82479_);
-		assertEquals(1199, vars().Perk9Cooldown);
+		assertEquals(1199, PlayerVars.of(player).Perk9Cooldown);
 	}
 
 	@Test
@@ -206,26 +201,26 @@ class PerksBTest {
 	void breathFliesWhileBIsHeldUntilItsUseTimeIsSpent() {
 		equip(12, 1);
 		host.run("tick 100");
-		assertEquals(60, vars().Perk12UseTime);
-		assertEquals(600, vars().Perk12Cooldown);
+		assertEquals(60, PlayerVars.of(player).Perk12UseTime);
+		assertEquals(600, PlayerVars.of(player).Perk12Cooldown);
 		host.run("key b down");
 		host.run("tick");
 		assertEquals(1, count(BreathEntity.class));
 		host.run("tick 4");
-		assertEquals(55, vars().Perk12UseTime);
+		assertEquals(55, PlayerVars.of(player).Perk12UseTime);
 		host.run("key b up");
 		host.run("tick");
-		assertEquals(0, vars().Perk12UseTime);
-		assertEquals(599, vars().Perk12Cooldown);
+		assertEquals(0, PlayerVars.of(player).Perk12UseTime);
+		assertEquals(599, PlayerVars.of(player).Perk12Cooldown);
 		host.run("key b down");
 		host.run("tick 10");
-		assertEquals(0, vars().Perk12UseTime);
+		assertEquals(0, PlayerVars.of(player).Perk12UseTime);
 		host.run("key b up");
 		host.run("tick 588");
-		assertEquals(1, vars().Perk12Cooldown);
+		assertEquals(1, PlayerVars.of(player).Perk12Cooldown);
 		host.run("tick");
-		assertEquals(60, vars().Perk12UseTime);
-		assertEquals(600, vars().Perk12Cooldown);
+		assertEquals(60, PlayerVars.of(player).Perk12UseTime);
+		assertEquals(600, PlayerVars.of(player).Perk12Cooldown);
 	}
 
 	@Test
@@ -233,15 +228,15 @@ class PerksBTest {
 		equip(12, 2);
 		host.run("key b down");
 		host.run("tick 70");
-		assertEquals(60, vars().Perk12UseTime);
+		assertEquals(60, PlayerVars.of(player).Perk12UseTime);
 		assertEquals(14, player.m_36324_().m_38702_());
 		host.run("key b up");
 		assertTrue(host.run("tick").contains("[log] sound minecraft:entity.blaze.shoot\n"));
 		assertEquals(1, count(DragonPerkFireballEntity.class));
-		assertEquals(19, vars().Perk12Cooldown);
+		assertEquals(19, PlayerVars.of(player).Perk12Cooldown);
 		host.run("tick 19");
-		assertEquals(0, vars().Perk12Cooldown);
-		assertEquals(0, vars().Perk12UseTime);
+		assertEquals(0, PlayerVars.of(player).Perk12Cooldown);
+		assertEquals(0, PlayerVars.of(player).Perk12UseTime);
 	}
 
 	@Test
@@ -249,11 +244,11 @@ class PerksBTest {
 		equip(9, 2);
 		host.run("cmd disableperk 9 normal true");
 		host.run("tick");
-		assertTrue(vars().PlayerPerkEcholocation);
+		assertTrue(PlayerVars.of(player).PlayerPerkEcholocation);
 		host.run("cmd disableperk 9 inverted true");
 		assertTrue(host.run("tick").contains("[server message] Resetting perks equiped due to one or more being disabled by a server admin.\n"));
-		assertFalse(vars().PlayerPerkEcholocation);
-		assertEquals(0, vars().PerkSpaceUsed);
-		assertEquals(0, vars().PerkSpaceSoulUsed);
+		assertFalse(PlayerVars.of(player).PlayerPerkEcholocation);
+		assertEquals(0, PlayerVars.of(player).PerkSpaceUsed);
+		assertEquals(0, PlayerVars.of(player).PerkSpaceSoulUsed);
 	}
 }

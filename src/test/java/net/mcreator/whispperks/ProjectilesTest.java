@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.mcreator.whispperks.entity.FBblueEntity;
-import net.mcreator.whispperks.network.WhispPerksModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -24,10 +23,6 @@ class ProjectilesTest {
 	@BeforeEach
 	void start() throws Exception {
 		host = new Host();
-	}
-
-	private static WhispPerksModVariables.PlayerVariables vars(Entity player) {
-		return player.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	/** Equips perk 12 (Dragon) in tier 1, or in tier 2 after inverting it at the soul campfire; creative is left on. */
@@ -122,20 +117,20 @@ class ProjectilesTest {
 	void aDyeUsedWithPerk12SetsTheColourOfTheNextFireball() {
 		host.run("hold minecraft:blue_dye");
 		assertTrue(host.run("use").contains("holding 1 minecraft:blue_dye"));
-		assertEquals("Purple", vars(host.game.server.player).BreathColour, "no perk 12, no change");
+		assertEquals("Purple", PlayerVars.of(host.game.server.player).BreathColour, "no perk 12, no change");
 		host.run("hold minecraft:air");
 		equipDragon(true);
 		host.run("hold minecraft:iron_ingot");
 		host.run("use");
-		assertEquals("Purple", vars(host.game.server.player).BreathColour, "not a dye");
+		assertEquals("Purple", PlayerVars.of(host.game.server.player).BreathColour, "not a dye");
 		host.run("hold minecraft:red_dye");
 		assertTrue(host.run("use").contains("holding 1 minecraft:red_dye"), "kept in creative");
-		assertEquals("Red", vars(host.game.server.player).BreathColour);
+		assertEquals("Red", PlayerVars.of(host.game.server.player).BreathColour);
 		host.run("creative off");
 		host.run("hold minecraft:blue_dye");
 		assertTrue(host.run("use").contains("holding empty"), "consumed outside creative");
-		assertEquals("Blue", vars(host.game.server.player).BreathColour);
-		assertEquals("Blue", vars(host.game.client.f_91074_).BreathColour);
+		assertEquals("Blue", PlayerVars.of(host.game.server.player).BreathColour);
+		assertEquals("Blue", PlayerVars.of(host.game.client.f_91074_).BreathColour);
 		fire(10);
 		assertTrue(projectiles().get(0) instanceof FBblueEntity, projectiles().toString());
 	}

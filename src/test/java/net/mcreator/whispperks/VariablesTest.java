@@ -20,12 +20,8 @@ class VariablesTest {
 		host = new Host();
 	}
 
-	private static WhispPerksModVariables.PlayerVariables vars(Entity player) {
-		return player.getCapability(WhispPerksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	private void equipDragon() {
-		WhispPerksModVariables.PlayerVariables vars = vars(host.game.server.player);
+		WhispPerksModVariables.PlayerVariables vars = PlayerVars.of(host.game.server.player);
 		vars.Perk12Unlocked = 2;
 		vars.PlayerPerkDragon = true;
 		vars.BreathColour = "Red";
@@ -38,7 +34,7 @@ class VariablesTest {
 		Entity before = host.game.server.player;
 		host.game.relog();
 		assertNotSame(before, host.game.server.player);
-		WhispPerksModVariables.PlayerVariables loaded = vars(host.game.server.player);
+		WhispPerksModVariables.PlayerVariables loaded = PlayerVars.of(host.game.server.player);
 		assertEquals(2, loaded.Perk12Unlocked);
 		assertTrue(loaded.PlayerPerkDragon);
 		assertEquals("Red", loaded.BreathColour);
@@ -58,10 +54,10 @@ class VariablesTest {
 
 	@Test
 	void aChangeOnTheServerReachesTheClient() {
-		vars(host.game.server.player).PerkSelected = 7;
-		assertEquals(0, vars(host.game.client.f_91074_).PerkSelected);
-		vars(host.game.server.player).syncPlayerVariables(host.game.server.player);
-		assertEquals(7, vars(host.game.client.f_91074_).PerkSelected);
+		PlayerVars.of(host.game.server.player).PerkSelected = 7;
+		assertEquals(0, PlayerVars.of(host.game.client.f_91074_).PerkSelected);
+		PlayerVars.of(host.game.server.player).syncPlayerVariables(host.game.server.player);
+		assertEquals(7, PlayerVars.of(host.game.client.f_91074_).PerkSelected);
 	}
 
 	@Test
